@@ -1,0 +1,108 @@
+package com.evtelor.wordsearch.hindiwordsearch;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import e.a.a.r.a.a;
+import e.a.a.r.a.c_2;
+
+public class AndroidLauncher extends a implements GameCallbacks {
+	AdsManager game;
+
+	RelativeLayout addd;
+	public void setFullScreen() {
+		int currentApiVersion = Build.VERSION.SDK_INT;
+		if (currentApiVersion >= 16 && currentApiVersion < 19) {
+			getWindow().getDecorView().setSystemUiVisibility(8);
+		} else if (currentApiVersion >= 19) {
+			getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+		}
+	}
+
+
+
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+
+		super.onCreate(savedInstanceState);
+		// MultiDex is installed here, after super.onCreate, so classes from secondary dex files
+		// can load for the rest of setup.
+		androidx.multidex.MultiDex.install(this);
+		setContentView(R.layout.activity_main);
+		c_2 config = new c_2();
+		config.h = false;
+		config.j = false;
+		config.n = true;
+		config.u = true;
+		config.g = 2;
+		config.s=true;
+		// The game view must exist before it is added to the container found below.
+		View gameView = D(new WordGame(this), config);
+
+		addd=(RelativeLayout)findViewById(R.id.add);
+		addd.addView(gameView);
+
+		// AdsManager is built last, so the getters below return null until onCreate has finished.
+		game = new AdsManager(this,addd);
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		// Ending the process on destroy means no state of this activity outlives it; a rotation or
+		// config change also kills the app.
+		System.exit(0);
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		// Re-applied on every resume, since system UI flags can be cleared while the activity is
+		// in the background.
+		setFullScreen();
+	}
+
+	@Override
+	public void shareApp() {
+		String sAux = "https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName();
+		Intent i = new Intent(Intent.ACTION_SEND);
+		i.setType("text/plain");
+		i.putExtra(Intent.EXTRA_SUBJECT, "2131492904 (Open it in Google Play Store to Download the Application)");
+		i.putExtra(Intent.EXTRA_TEXT, sAux);
+		startActivity(Intent.createChooser(i, "Share via"));
+	}
+
+	@Override
+	public void onShow() {
+		game.showRewardVideo();
+	}
+
+	@Override
+	public String getName() {
+		return game==null?null:"https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName();
+	}
+
+	@Override
+	public String getWebsiteUrl() {
+		return game==null?null:"https://developer.example/";
+	}
+	@Override
+	public String getLabel() {
+		return game==null?null:"https://play.google.com/store/apps/details?id=com.example.otherapp";
+	}
+	@Override
+	public boolean isEnabled() {
+		// Unlike the other callbacks, this has no null check, so it throws if called before
+		// onCreate sets game.
+		return game.isRewardLoaded();
+	}
+	@Override
+	public void onHide() {
+		if (game != null)
+			game.showInterstitial();
+	}
+}
