@@ -203,7 +203,7 @@ public class AdsManager {
 
                 rewardLoaded=false;
                 if (WordGame.loaded) {
-                    GameScreen.animateWordReveal();
+                    GameScreen.playCoinAnimation();
                 } else if (WordSearchGameScreen.exitRequested) {
                     WordSearchGameScreen.spawnCoinsRight();
                 }

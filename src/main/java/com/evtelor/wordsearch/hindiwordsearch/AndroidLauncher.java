@@ -67,7 +67,7 @@ public class AndroidLauncher extends a implements GameCallbacks {
 	}
 
 	@Override
-	public void shareApp() {
+	public void share() {
 		String sAux = "https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName();
 		Intent i = new Intent(Intent.ACTION_SEND);
 		i.setType("text/plain");
@@ -77,31 +77,31 @@ public class AndroidLauncher extends a implements GameCallbacks {
 	}
 
 	@Override
-	public void onShow() {
+	public void showRewardedVideo() {
 		game.showRewardVideo();
 	}
 
 	@Override
-	public String getName() {
+	public String getRateUrl() {
 		return game==null?null:"https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName();
 	}
 
 	@Override
-	public String getWebsiteUrl() {
+	public String getPrivacyPolicyUrl() {
 		return game==null?null:"https://developer.example/";
 	}
 	@Override
-	public String getLabel() {
+	public String getMoreAppsUrl() {
 		return game==null?null:"https://play.google.com/store/apps/details?id=com.example.otherapp";
 	}
 	@Override
-	public boolean isEnabled() {
+	public boolean isRewardedVideoLoaded() {
 		// Unlike the other callbacks, this has no null check, so it throws if called before
 		// onCreate sets game.
 		return game.isRewardLoaded();
 	}
 	@Override
-	public void onHide() {
+	public void showInterstitial() {
 		if (game != null)
 			game.showInterstitial();
 	}

@@ -21,7 +21,7 @@ class ButtonClickListener extends c_2 {
         @Override
         public boolean i(e.a.a.w.a.f_2 event, float x, float y, int pointer, int button) {
             if (GameSettings.soundEnabled) {
-                Assets.clickSound.d();
+                Assets.buttonClickSound.d();
             }
 
             // Returning true on press is what lets the release callback below run for this button.

@@ -1,21 +1,20 @@
 package com.evtelor.wordsearch.hindiwordsearch;
 
 /**
- * Lifecycle and description hooks for a screen or item that can be shown, hidden, paused and
- * enabled.
+ * What the game asks of its Android host: sharing, store and privacy links, and the ads.
  */
 public interface GameCallbacks {
-	 void onShow();
+	 void showRewardedVideo();
 
-	 void onHide();
+	 void showInterstitial();
 
-	 void onPause();
+	 void share();
 
-	 String getName();
+	 String getRateUrl();
 
-	 String getLabel();
+	 String getMoreAppsUrl();
 
-	 String getTitle();
+	 String getPrivacyPolicyUrl();
 
-	 boolean isEnabled();
+	 boolean isRewardedVideoLoaded();
 }

@@ -60,7 +60,7 @@ public class GameScreen implements e.a.a.o {
                 // true claims the touch so the release callback below also fires.
                 yes.k(new e.a.a.w.a.j.o(a.w(0.1f, 0.1f, 0.5f), a.l(a.w(-0.1f, -0.1f, 0.5f))));
                 if (GameSettings.soundEnabled)
-                    Assets.clickSound.d();
+                    Assets.buttonClickSound.d();
                 return true;
             }
 
@@ -82,7 +82,7 @@ public class GameScreen implements e.a.a.o {
             public boolean i(e.a.a.w.a.f_2 event, float x, float y, int pointer, int button) {
                 no.k(new e.a.a.w.a.j.o(a.w(0.1f, 0.1f, 0.1f), a.l(a.w(-0.1f, -0.1f, 0.1f))));
                 if (GameSettings.soundEnabled)
-                    Assets.clickSound.d();
+                    Assets.buttonClickSound.d();
                 return true;
             }
 
@@ -114,7 +114,7 @@ public class GameScreen implements e.a.a.o {
 
         menuGroup.q0(true);
 
-        b menuSettings = new b(Assets.settingsPanel);
+        b menuSettings = new b(Assets.smallPanel);
         menuSettings.i0(360f - (menuSettings.I() / 2f), 640f - (menuSettings.y() / 2f));
         menuGroup.u0(menuSettings);
 
@@ -128,7 +128,7 @@ public class GameScreen implements e.a.a.o {
         music.g0(music.I() / 2f, music.y() / 2f);
         menuGroup.u0(music);
 
-        b musicIcon = new b(Assets.musicOnIcon);
+        b musicIcon = new b(Assets.musicOnButton);
         musicIcon.i0(360f - (music.I() / 2f) - 190f, 800f);
         musicIcon.g0(musicIcon.I() / 2f, musicIcon.y() / 2f);
         menuGroup.u0(musicIcon);
@@ -136,9 +136,9 @@ public class GameScreen implements e.a.a.o {
         // The toggle is built with "on.png", then swapped here if the setting is off, so the image
         // always matches the stored flag when the menu opens.
         if (!GameSettings.musicEnabled) {
-            music.w0(new e.a.a.w.a.l.i(new com.badlogic.gdx.graphics.g2d.g_2(Assets.toggleOff)));
+            music.w0(new e.a.a.w.a.l.i(new com.badlogic.gdx.graphics.g2d.g_2(Assets.offIcon)));
 
-            musicIcon.w0(new e.a.a.w.a.l.i(new com.badlogic.gdx.graphics.g2d.g_2(Assets.musicOffIcon)));
+            musicIcon.w0(new e.a.a.w.a.l.i(new com.badlogic.gdx.graphics.g2d.g_2(Assets.musicOffButton)));
 
         }
 
@@ -154,18 +154,18 @@ public class GameScreen implements e.a.a.o {
                 // music off stops both tracks, but turning it on restarts only the menu track.
                 GameSettings.musicEnabled = !GameSettings.musicEnabled;
                 if (GameSettings.musicEnabled) {
-                    music.w0(new e.a.a.w.a.l.i(new com.badlogic.gdx.graphics.g2d.g_2(Assets.toggleOn)));
+                    music.w0(new e.a.a.w.a.l.i(new com.badlogic.gdx.graphics.g2d.g_2(Assets.onIcon)));
 
-                    musicIcon.w0(new e.a.a.w.a.l.i(new com.badlogic.gdx.graphics.g2d.g_2(Assets.musicOnIcon)));
+                    musicIcon.w0(new e.a.a.w.a.l.i(new com.badlogic.gdx.graphics.g2d.g_2(Assets.musicOnButton)));
 
                     WordGame.setMusicOn(true);
-                    Assets.menuMusic.d();
+                    Assets.startMusic.d();
                 } else {
-                    music.w0(new e.a.a.w.a.l.i(new com.badlogic.gdx.graphics.g2d.g_2(Assets.toggleOff)));
-                    musicIcon.w0(new e.a.a.w.a.l.i(new com.badlogic.gdx.graphics.g2d.g_2(Assets.musicOffIcon)));
-                    Assets.menuMusic.stop();
+                    music.w0(new e.a.a.w.a.l.i(new com.badlogic.gdx.graphics.g2d.g_2(Assets.offIcon)));
+                    musicIcon.w0(new e.a.a.w.a.l.i(new com.badlogic.gdx.graphics.g2d.g_2(Assets.musicOffButton)));
+                    Assets.startMusic.stop();
                     WordGame.setMusicOn(false);
-                    Assets.gameMusic.stop();
+                    Assets.gamePlayMusic.stop();
                 }
 
 
@@ -179,15 +179,15 @@ public class GameScreen implements e.a.a.o {
         sound.g0(sound.I() / 2f, sound.y() / 2f);
         menuGroup.u0(sound);
 
-        b soundIcon = new b(Assets.soundOnIcon);
+        b soundIcon = new b(Assets.soundSwitchButton);
         soundIcon.i0(360f - (soundIcon.I() / 2f) + 55f, 800f);
         soundIcon.g0(soundIcon.I() / 2f, soundIcon.y() / 2f);
         menuGroup.u0(soundIcon);
 
         if (!GameSettings.soundEnabled) {
-            sound.w0(new e.a.a.w.a.l.i(new com.badlogic.gdx.graphics.g2d.g_2(Assets.toggleOff)));
+            sound.w0(new e.a.a.w.a.l.i(new com.badlogic.gdx.graphics.g2d.g_2(Assets.offIcon)));
 
-            soundIcon.w0(new e.a.a.w.a.l.i(new com.badlogic.gdx.graphics.g2d.g_2(Assets.soundOffIcon)));
+            soundIcon.w0(new e.a.a.w.a.l.i(new com.badlogic.gdx.graphics.g2d.g_2(Assets.soundOffButton)));
 
         }
 
@@ -203,15 +203,15 @@ public class GameScreen implements e.a.a.o {
                 // itself audibly and disabling it stays silent.
                 GameSettings.soundEnabled = !GameSettings.soundEnabled;
                 if (GameSettings.soundEnabled) {
-                    sound.w0(new e.a.a.w.a.l.i(new com.badlogic.gdx.graphics.g2d.g_2(Assets.toggleOn)));
+                    sound.w0(new e.a.a.w.a.l.i(new com.badlogic.gdx.graphics.g2d.g_2(Assets.onIcon)));
 
-                    soundIcon.w0(new e.a.a.w.a.l.i(new com.badlogic.gdx.graphics.g2d.g_2(Assets.soundOnIcon)));
+                    soundIcon.w0(new e.a.a.w.a.l.i(new com.badlogic.gdx.graphics.g2d.g_2(Assets.soundSwitchButton)));
 
-                    Assets.clickSound.d();
+                    Assets.buttonClickSound.d();
                     WordGame.setSoundOn(true);
                 } else {
-                    sound.w0(new e.a.a.w.a.l.i(new com.badlogic.gdx.graphics.g2d.g_2(Assets.toggleOff)));
-                    soundIcon.w0(new e.a.a.w.a.l.i(new com.badlogic.gdx.graphics.g2d.g_2(Assets.soundOffIcon)));
+                    sound.w0(new e.a.a.w.a.l.i(new com.badlogic.gdx.graphics.g2d.g_2(Assets.offIcon)));
+                    soundIcon.w0(new e.a.a.w.a.l.i(new com.badlogic.gdx.graphics.g2d.g_2(Assets.soundOffButton)));
                     WordGame.setSoundOn(false);
                 }
 
@@ -360,7 +360,7 @@ public class GameScreen implements e.a.a.o {
 
         // Create 50 coins and add them to the list and the board
         for (int i = 0; i < 50; i++) {
-            b coin = new b(Assets.coinTexture);
+            b coin = new b(Assets.coinIcon);
             coin.i0(620f, 150f);
             coins.add(coin);
             // All coins are added to boardGroup at the reward button's position (620,150), so the
@@ -385,7 +385,7 @@ public class GameScreen implements e.a.a.o {
 
                         // Play sound if enabled
                         if (GameSettings.soundEnabled) {
-                            Assets.coinSound.d();
+                            Assets.coinAddSound.d();
                         }
                         WordGame.score++;
                         scoreLabel.B0(WordGame.score + "");
@@ -493,12 +493,12 @@ public class GameScreen implements e.a.a.o {
         // Exactly one of these branches runs. Either way gameMusic is stopped, and menuMusic plays
         // only when music is enabled.
         if (GameSettings.musicEnabled){
-            Assets.menuMusic.d();
-            Assets.gameMusic.stop();
+            Assets.startMusic.d();
+            Assets.gamePlayMusic.stop();
         }
         if (!GameSettings.musicEnabled){
-            Assets.menuMusic.stop();
-            Assets.gameMusic.stop();
+            Assets.startMusic.stop();
+            Assets.gamePlayMusic.stop();
         }
         e.a.a.g_2.d.b(mainStage);
 
@@ -519,7 +519,7 @@ public class GameScreen implements e.a.a.o {
         smallLabelStyle = new c_2.a();
         smallLabelStyle.a = fontblack2;
 
-        b titlePanel = new b(Assets.titlePanel);
+        b titlePanel = new b(Assets.titleImage);
 
         float centerX2 = 360f - titlePanel.I() / 2f;
         float centerY2 = 640f - titlePanel.y() / 2f;
@@ -529,7 +529,7 @@ public class GameScreen implements e.a.a.o {
         mainStage.N(titlePanel);
 
 
-        b titlePanel2x = new b(Assets.hutFrame);
+        b titlePanel2x = new b(Assets.frame);
         float centerX2a = 360f - titlePanel2x.I() / 2f;
         // The vertical centre uses titlePanel's height, not titlePanel2x's, so the hut frame's
         // offset depends on the title image.
@@ -583,7 +583,7 @@ public class GameScreen implements e.a.a.o {
 
         // The overlay is 2400x2400 placed at (-850,-850), so it spans -850 to 1550 on both axes
         // and covers the whole 720x1280 stage with margin. It starts hidden.
-        overlay = new b(Assets.overlayTexture);
+        overlay = new b(Assets.blackBackground);
         overlay.n0(2400f, 2400f);
 
         overlay.i0(-850f,-850f);
@@ -602,10 +602,10 @@ public class GameScreen implements e.a.a.o {
         slidePanel.i0(-360f - (slidePanel.I() / 2f), 640f - (slidePanel.y() / 2f) + 80f);
         mainStage.N(slidePanel);
 
-        buttonGroup.u0(createButton(Assets.playButtonPath + "", 158f, 260f, 1));
-        buttonGroup.u0(createButton(Assets.moreGamesButtonPath + "", 10f, 130f, 5));
+        buttonGroup.u0(createButton(Assets.playButton + "", 158f, 260f, 1));
+        buttonGroup.u0(createButton(Assets.moreGamesButton + "", 10f, 130f, 5));
 
-        playButton = new b(Assets.rewardButton);
+        playButton = new b(Assets.freeCoinsButton);
         playButton.g0(playButton.I() / 2f, playButton.y() / 2f);
         playButton.i0(600f, 130f);
 
@@ -673,7 +673,7 @@ public class GameScreen implements e.a.a.o {
 
                         overlay.q0(true);
                         slidePanel.k(a.B(a.k(360f - (slidePanel.I() / 2f), 640f - (slidePanel.y() / 2f) + 80f, 1f, com.badlogic.gdx.math.f_2.e)));
-                        Assets.clickSound.d();
+                        Assets.buttonClickSound.d();
                         buildPausePanel();
 
 

@@ -119,7 +119,7 @@ public class LevelBoard {
                                   public void l(f_2 event, float x, float y) {
                                       System.out.println("kkk");
                                       if (GameSettings.soundEnabled) {
-                                          Assets.clickSound.d();
+                                          Assets.buttonClickSound.d();
                                       }
                                       board.q0(false);
 

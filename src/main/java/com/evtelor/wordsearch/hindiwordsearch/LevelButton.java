@@ -44,7 +44,7 @@ public class LevelButton extends b
         		// The click sound and selectedLevel are set on every release, even for a drag or a
         		// locked level.
         		if(GameSettings.soundEnabled==true)
-   		     Assets.clickSound.d();
+   		     Assets.buttonClickSound.d();
         		// The level number comes from the actor's name, the text passed in. A name that is
         		// not an integer makes parseInt throw.
         		int lvl = Integer.parseInt(event.b().z());

@@ -1756,7 +1756,7 @@ public class StringLookup {
                 if (key.equals("smy")) {
                     word1 = "XT)";
                 }
-                if (key.equals("t")) {
+                if (key.equals("ty")) {
                     word1 = "D)";
                 }
                 return word1;

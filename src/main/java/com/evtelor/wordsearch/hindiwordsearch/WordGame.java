@@ -45,7 +45,7 @@ public class WordGame extends e.a.a.f_2 {
 	public void d()
 	{
 		batch = new com.badlogic.gdx.graphics.g2d.h();
-		Assets.load();	
+		Assets.loadAssets();	
 		a(new LoadingScreen());
 		// The stores must be opened before the getters below, since each getter reads its store.
 		scorePrefs = e.a.a.g_2.a.n(scoreKey);
@@ -81,7 +81,7 @@ public class WordGame extends e.a.a.f_2 {
 		Assets.showHintSound.dispose();
 		Assets.shuffleSound.dispose();
 		Assets.winSound.dispose();
-		Assets.clickSound.dispose();
+		Assets.buttonClickSound.dispose();
 	}
 
 	@Override

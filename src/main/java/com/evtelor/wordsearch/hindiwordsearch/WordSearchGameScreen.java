@@ -108,10 +108,10 @@ public class WordSearchGameScreen implements e.a.a.o {
     private HashMap<String, Integer> solvedWords = new HashMap<String, Integer>();
     private ArrayList<String> selectedText = new ArrayList<String>();
     private ArrayList<e.a.a.w.a.e_2> pendingTiles = new ArrayList<e.a.a.w.a.e_2>();
-    ArrayList<e.a.a.w.a.e_2> bonusCoinTilesList = new ArrayList<e.a.a.w.a.e_2>();
+    ArrayList<e.a.a.w.a.e_2> bonusCoinTiles = new ArrayList<e.a.a.w.a.e_2>();
     ArrayList<e.a.a.w.a.e_2> coinBurstTiles = new ArrayList<e.a.a.w.a.e_2>();
     int tickCount = 0;
-    int previousIndex = 0;
+    int spawnCount = 0;
     float shakeOffset = 0f;
 
     /**
@@ -205,7 +205,7 @@ public class WordSearchGameScreen implements e.a.a.o {
                         selectedTiles.add(rect);
                         lineGroup.n();
                         if (GameSettings.soundEnabled) {
-                            Assets.selectSound.d();
+                            Assets.linkRightSound.d();
                         }
                         // The whole line group is rebuilt from selectedTiles on every step, so the
                         // drawn line always matches the list, including after a removal.
@@ -300,7 +300,7 @@ public class WordSearchGameScreen implements e.a.a.o {
                             lineGroup.n();
                             for (int i = 0; i < selectedTiles.size(); i++) {
                                 if (GameSettings.soundEnabled) {
-                                    Assets.deselectSound.d();
+                                    Assets.linkWrongSound.d();
                                 }
                                 lineGroup.u0(selectedTiles.get(i));
                             }
@@ -353,16 +353,16 @@ public class WordSearchGameScreen implements e.a.a.o {
                 }
                 if (selectedTile != null && previousTile != null && WordGame.currentWord.length() >= 2) {
                     // The level word list is reloaded on every release before it is compared.
-                    LevelWordList.load(WordGame.currentLevel);
+                    WordVariants.loadVariants(WordGame.currentLevel);
                     String bonusMatch = "";
                     String wordMatch = "";
-                    for (String word : LevelWordList.words) {
+                    for (String word : WordVariants.variants) {
                         if (WordGame.currentWord.equals(word)) {
                             matchCount++;
                             // Once matched, currentWord is replaced by its converted form. Every
                             // lookup below (solvedWords, wordTileMap, letterCache, savedWords)
                             // uses the converted string, not the raw one.
-                            WordGame.currentWord = WordConverter.convert(WordGame.currentWord, WordGame.currentLevel);
+                            WordGame.currentWord = StringLookup.lookup(WordGame.currentWord, WordGame.currentLevel);
                             // A word counts as a repeat only if it was solved earlier on this
                             // screen or restored in show(). It is marked solved straight after the
                             // check, so the second time it is found it shakes instead of scoring.
@@ -478,7 +478,7 @@ public class WordSearchGameScreen implements e.a.a.o {
                                     letterCache.put(WordGame.currentWord, letterRow);
                                     overlay.addLabel("a", currentLetters.get(i).J() + 50, currentLetters.get(i).L() + 50, panelGroup);
                                     if (GameSettings.soundEnabled) {
-                                        Assets.matchSound.d();
+                                        Assets.correctSound.d();
                                     }
                                 }
                                 // i equals the word length here, so the selection is cleared only
@@ -513,7 +513,7 @@ public class WordSearchGameScreen implements e.a.a.o {
                                     @Override
                                     public void run() {
                                         pendingTiles.get(nextTileIndex);
-                                        FlyingTile flyingTile = new FlyingTile(pendingTiles.get(nextTileIndex),
+                                        TrailPathActor flyingTile = new TrailPathActor(pendingTiles.get(nextTileIndex),
                                                 currentLetters.get(nextTileIndex).J(), currentLetters.get(nextTileIndex).L());
                                         stage.N(flyingTile);
                                         coinLabel.B0("" + WordGame.score);
@@ -772,7 +772,7 @@ public class WordSearchGameScreen implements e.a.a.o {
                   WordGame.setSoundOn(true);
                   // The button click plays only after sound has been switched on, so turning sound
                   // off is silent.
-                  Assets.buttonSound.d();
+                  Assets.buttonClickSound.d();
               }
               else {
                   soundIcon2.w0(new e.a.a.w.a.l.i(new com.badlogic.gdx.graphics.g2d.g_2(Assets.offIcon)));
@@ -839,7 +839,7 @@ public class WordSearchGameScreen implements e.a.a.o {
     final void addBonusTiles() {
         for (int i = 0; i < bonusTileCount; i++) {
             PulsingImage coinBackground = new PulsingImage("" + Assets.coinIcon, 522, 452, "" + i);
-            bonusCoinTilesList.add(coinBackground);
+            bonusCoinTiles.add(coinBackground);
             dialogGroup.u0(coinBackground);
         }
     }
@@ -874,7 +874,7 @@ public class WordSearchGameScreen implements e.a.a.o {
                 public void l(e.a.a.w.a.f_2 event, float x, float y) {
                     suggestionGroup.n();
                 if(GameSettings.soundEnabled){
-                    Assets.buttonSound.d();
+                    Assets.buttonClickSound.d();
                 }
                 }
             });
@@ -883,7 +883,7 @@ public class WordSearchGameScreen implements e.a.a.o {
             hintButton.i0(suggestion.J() / 2 + suggestion.I() / 2 - hintButton.I() / 2, suggestion.L() + suggestion.y() / 2 - hintButton.y() / 2 - 200);
             suggestionGroup.u0(hintButton);
             if (WordGame.game != null) {
-                if (WordGame.game.isRewardedReady()) {
+                if (WordGame.game.isRewardedVideoLoaded()) {
                     hintButton.k(e.a.a.w.a.j.a.b(1f));
                     hintButton.p0(e.a.a.w.a.i.enabled);
                 } else {
@@ -896,11 +896,11 @@ public class WordSearchGameScreen implements e.a.a.o {
                 public void l(e.a.a.w.a.f_2 event, float x, float y) {
                     hintButton.p0(e.a.a.w.a.i.disabled);
                     hintButton.k(e.a.a.w.a.j.a.b(0.5f));
-                    if (WordGame.game != null && WordGame.game.isRewardedReady()) {
-                        WordGame.game.showRewarded();
+                    if (WordGame.game != null && WordGame.game.isRewardedVideoLoaded()) {
+                        WordGame.game.showRewardedVideo();
                     }
                     if(GameSettings.soundEnabled){
-                        Assets.buttonSound.d();
+                        Assets.buttonClickSound.d();
                     }
                 }
             });
@@ -1015,7 +1015,7 @@ public class WordSearchGameScreen implements e.a.a.o {
                      @Override
             public void run() {
                            coins.get(coinSpawnIndex);
-                           FlyingCoin coin = new FlyingCoin(coins.get(coinSpawnIndex), coins.get(coinSpawnIndex).J(), coins.get(coinSpawnIndex).L());
+                           PathTrailActor coin = new PathTrailActor(coins.get(coinSpawnIndex), coins.get(coinSpawnIndex).J(), coins.get(coinSpawnIndex).L());
                            stage.N(coin);
                            if (GameSettings.soundEnabled) {
                                Assets.coinAddSound.d();
@@ -1055,7 +1055,7 @@ public class WordSearchGameScreen implements e.a.a.o {
                      @Override
             public void run() {
                           coins.get(coinSpawnIndex);
-                           FlyingCoin coin = new FlyingCoin(coins.get(coinSpawnIndex), coins.get(coinSpawnIndex).J(), coins.get(coinSpawnIndex).L());
+                           PathTrailActor coin = new PathTrailActor(coins.get(coinSpawnIndex), coins.get(coinSpawnIndex).J(), coins.get(coinSpawnIndex).L());
                            stage.N(coin);
                            if (GameSettings.soundEnabled) {
                                Assets.coinAddSound.d();
@@ -1447,7 +1447,7 @@ public class WordSearchGameScreen implements e.a.a.o {
                 });
 
                 if (WordGame.game != null) {
-                    if (WordGame.game.isRewardedReady()) {
+                    if (WordGame.game.isRewardedVideoLoaded()) {
                         nextButton.k(e.a.a.w.a.j.a.b(1f));
                         nextButton.p0(e.a.a.w.a.i.enabled);
                     } else {
@@ -1469,8 +1469,8 @@ public class WordSearchGameScreen implements e.a.a.o {
 
                                     // Records that the player chose the watch button.
                                     exitRequested = true;
-                                    if (WordGame.game != null && WordGame.game.isRewardedReady()) {
-                                        WordGame.game.showRewarded();
+                                    if (WordGame.game != null && WordGame.game.isRewardedVideoLoaded()) {
+                                        WordGame.game.showRewardedVideo();
                                     }
                                 }
                             })
@@ -1678,7 +1678,7 @@ public class WordSearchGameScreen implements e.a.a.o {
         shufflePanel.i0(565, -750);
         infoBackground.u0(shufflePanel);
 
-        b shuffleIcon = new b(Assets.hintIcon);
+        b shuffleIcon = new b(Assets.hintButton);
         shuffleIcon.g0(shuffleIcon.I() / 2, shuffleIcon.y() / 2);
         shuffleIcon.i0(586, 220);
         hintGroup.u0(shuffleIcon);

@@ -1,0 +1,7 @@
+/*
+ * Plain stand-in for the AppLovin MAX SDK (no ad network), written for this game.
+ */
+package com.applovin.mediation;
+
+public interface MaxAd {
+}

@@ -1,0 +1,28 @@
+/*
+ * Plain stand-in for the renamed game framework, written for this game (not the framework's code).
+ * Sound: opens its file and counts its plays; no sound comes out. Once disposed, play does
+ * nothing and returns -1.
+ */
+package e.a.a.q;
+
+import e.a.a.FileHandle;
+
+public class b {
+    private long plays;
+    private boolean disposed;
+
+    public b(FileHandle file) {
+        if (!file.exists()) {
+            throw new IllegalArgumentException("No sound file " + file.path());
+        }
+    }
+
+    /** play: returns the id of this play */
+    public long d() {
+        return disposed ? -1 : ++plays;
+    }
+
+    public void dispose() {
+        disposed = true;
+    }
+}
