@@ -26,8 +26,32 @@ public class GameDriver {
     private final View view;
 
     public GameDriver() {
+        resetGameState();
         activity = Robolectric.buildActivity(AndroidLauncher.class).setup().get();
         view = ((android.view.ViewGroup) activity.findViewById(R.id.add)).getChildAt(0);
+    }
+
+    /** The game keeps its state in static fields, which outlive one test in Robolectric's sandbox. */
+    private static void resetGameState() {
+        WordGame.score = 200;
+        WordGame.loaded = false;
+        WordGame.savedLevel = WordGame.currentLevel = WordGame.maxLevel = 1;
+        WordGame.hutCount = WordGame.hutIndex = 1;
+        WordGame.currentWord = "";
+        WordGame.savedWords = new java.util.ArrayList<>();
+        GameSettings.soundEnabled = GameSettings.musicEnabled = true;
+        GameScreen.currentIndex = 0;
+        GameScreen3.currentOffset = 0;
+        WordSearchGameScreen.exitRequested = false;
+        WordSearchGameScreen.coinSpawnIndex = 0;
+        WordSearchGameScreen.tileGroups.clear();
+        WordSearchGameScreen.letterCache.clear();
+        PulsingImage.animating = false;
+    }
+
+    /** A preference store of the app's. */
+    public android.content.SharedPreferences prefs(String name) {
+        return activity.getSharedPreferences(name, 0);
     }
 
     /** Advances the app clock, one frame at a time. */
