@@ -13,6 +13,8 @@ import java.util.List;
 
 public class b {
     e_2 parent;
+    /** the stage whose root this is (roots only) */
+    h stage;
     i touchable = i.enabled;
     final List<EventListener> listeners = new ArrayList<>();
     private final List<Action> actions = new ArrayList<>();
@@ -132,6 +134,15 @@ public class b {
                 actions.remove(action);
             }
         }
+    }
+
+    /** true while this actor hangs under the root of a stage that is not disposed */
+    public boolean onStage() {
+        b top = this;
+        while (top.parent != null) {
+            top = top.parent;
+        }
+        return top.stage != null && !top.stage.disposed;
     }
 
     /** add action */

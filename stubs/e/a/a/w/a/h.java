@@ -25,7 +25,7 @@ public class h implements InputProcessor {
     private final e_2 root = new e_2();
     private final com.badlogic.gdx.graphics.g2d.h batch = new com.badlogic.gdx.graphics.g2d.h();
     private final List<Focus> focus = new ArrayList<>();
-    private boolean disposed;
+    boolean disposed;
 
     /** a stage whose world is the view's pixels */
     public h() {
@@ -34,6 +34,7 @@ public class h implements InputProcessor {
 
     public h(Viewport viewport) {
         this.viewport = viewport;
+        root.stage = this;
         viewport.n(e.a.a.g_2.b.getWidth(), e.a.a.g_2.b.getHeight());
     }
 

@@ -1,7 +1,8 @@
 /*
  * Plain stand-in for the renamed game framework, written for this game (not the framework's code).
- * Runs an action a number of times (FOREVER: without end), restarting it after each run; at most
- * one run ends per frame.
+ * Runs an action a number of times (FOREVER: without end), restarting it after each run. Time a
+ * run leaves over goes to the next run in the same frame, while the actor is still on a live
+ * stage (a run may switch screens) and the run used some of it.
  */
 package e.a.a.w.a.j;
 
@@ -22,17 +23,21 @@ public class RepeatAction extends Action {
 
     @Override
     public boolean act(float delta) {
-        if (runs == count) {
-            return finish(delta);
+        while (runs != count) {
+            if (!action.act(delta)) {
+                return false;
+            }
+            float rest = action.rest();
+            if (count != FOREVER && ++runs == count) {
+                return finish(rest);
+            }
+            action.restart();
+            if (rest <= 0 || rest >= delta || !actor.onStage()) {
+                return false;
+            }
+            delta = rest;
         }
-        if (!action.act(delta)) {
-            return false;
-        }
-        if (count != FOREVER && ++runs == count) {
-            return finish(action.rest());
-        }
-        action.restart();
-        return false;
+        return finish(delta);
     }
 
     @Override
