@@ -195,9 +195,8 @@ public class AdsManager {
 
             }
 
-            // Grants the reward for the current context. Outside WordGame with no exit requested,
-            // only spawnCoinsLeft runs; in WordGame with no exit requested, both the reveal and
-            // spawnCoinsLeft run.
+            // Grants the reward to the screen that asked: the menu's free coins, the level-complete
+            // panel's watch button (exit requested), otherwise the hint offer.
             @Override
             public void onUserRewarded(final MaxAd maxAd, final MaxReward maxReward) {
 
@@ -207,7 +206,7 @@ public class AdsManager {
                 } else if (WordSearchGameScreen.exitRequested) {
                     WordSearchGameScreen.spawnCoinsRight();
                 }
-                if (!WordSearchGameScreen.exitRequested)
+                else
                     WordSearchGameScreen.spawnCoinsLeft();
             }
         });
