@@ -196,10 +196,10 @@ public class GameScreen2 implements e.a.a.o
                 b level = new LevelButton("mid.png",levelGroup, 60,ght , 670,100,k, ""+k); 
                 b play = new LevelButton("Lplay.png",levelGroup, 525,ght+120, 350,100,k, ""+k); 
                 // The name ""+k is parsed back to k here.
-                LevelButton.selectedLevel = Integer.parseInt(""+ level.z());
+                int chapter = Integer.parseInt(""+ level.z());
 			// A play button is created for every row. A locked row also gets a lock image at the
 			// same spot.
-			if(WordGame.maxLevel>=LevelButton.selectedLevel)
+			if(WordGame.maxLevel>=chapter)
 			{	
 			   if(k==1)   
 				{  

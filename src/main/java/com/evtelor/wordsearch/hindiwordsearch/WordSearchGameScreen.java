@@ -632,6 +632,7 @@ public class WordSearchGameScreen implements e.a.a.o {
         e.a.a.w.a.b label = new c_2("Completed Again", hutFont);
         label.c0(e.a.a.t.b.B);
         label.i0(congratsPanel.J()/2 + congratsPanel.I()/2 - label.I()/2, 500);
+        stage.N(label);
         b next = new b(loadTexture("" + Assets.nextButton));
         next.g0(next.I() / 2, next.y() / 2);
         next.i0(congratsPanel.J()/2 + congratsPanel.I()/2 - next.I() / 2 + 10, 370);
@@ -1348,8 +1349,8 @@ public class WordSearchGameScreen implements e.a.a.o {
                                                             WordGame.setHutIndex(WordGame.hutIndex);
                                                             WordGame.setHutCount(WordGame.hutCount);
                                                             WordGame.setScore(WordGame.score);
-                                                            WordGame.setScore(WordGame.savedLevel);
-                                                            WordGame.setScore(WordGame.currentLevel);
+                                                            WordGame.setLevel(WordGame.savedLevel);
+                                                            WordGame.setLevel(WordGame.currentLevel);
                                                             ((e.a.a.f_2) e.a.a.g_2.a.k()).a(new GameScreen());
                                                         }
                                                     })

@@ -47,6 +47,7 @@ public class GameDriver {
         WordSearchGameScreen.tileGroups.clear();
         WordSearchGameScreen.letterCache.clear();
         PulsingImage.animating = false;
+        LevelButton.selectedLevel = 0;
     }
 
     /** A preference store of the app's. */

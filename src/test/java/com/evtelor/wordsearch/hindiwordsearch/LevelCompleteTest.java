@@ -56,10 +56,16 @@ public class LevelCompleteTest {
         assertFalse(game.show().contains("completedpanel.png"));
     }
 
-    /** Level 39 ends with the chapter unlock, level 40 with the last hut step: 40 wraps to 1. */
+    /**
+     * Level 39 ends with the chapter unlock (also after a look at the chapter list), level 40 with
+     * the last hut step: 40 wraps to 1.
+     */
     @Test
     public void levelFortyUnlocksTheNextChapterAndItsEndStartsTheNextHut() throws Exception {
         start(39, 39, 1, 1);
+        game.tap(360, 330).waitSeconds(1).tap(35, 1245).waitSeconds(1.5).tap(360, 775).waitSeconds(1);
+        game.tap(50, 1210).waitSeconds(1); // pause menu, chapter list, its back button
+        assertTrue(game.screen() instanceof GameScreen);
         game.tap(360, 330).waitSeconds(1);
         playLevel(39);
         assertEquals(40, prefs("myword").getInt("Level", 0));
