@@ -230,7 +230,7 @@ public class WordSearchGameScreen implements e.a.a.o {
                         // on it.
                         int firstindex = selectedIndices.indexOf(((LetterTile) previousTile.C()).index);
                         // dragging back onto the previous tile removes the last letter
-                        if(selectedLetters.size() >= 2 && selectedLetters.size()-2 == firstindex) {
+                        if(selectedIndices.size() >= 2 && selectedIndices.size()-2 == firstindex) {
                             for (int i = 0; i < LevelBoard.blocks.size(); i++) {
                                 if (LevelBoard.blocks.get(i).index == selectedIndices.get(selectedIndices.size()-1)) {
                                     LevelBoard.blocks.get(i).setSelected(false);
@@ -238,54 +238,31 @@ public class WordSearchGameScreen implements e.a.a.o {
                                 }
 
                             }
-                           // After removing the last index, the remaining letters are laid out
-                           // again on a badge picked by path length. Lengths 1 to 6 each have
-                           // their own image and x offsets, about 55 to 60 units apart. A longer
-                           // path keeps its previous layout.
+                           // After removing the last index, a badge is picked by path length.
+                           // Lengths 1 to 6 each have their own image.
                            if(selectedIndices.size() != 0) {
                                selectedIndices.remove(selectedIndices.size()-1);
                               if(selectedIndices.size() == 1){
                                   roundBadge = new b(loadTexture("img9.png"));
                                   roundBadge.i0(360 - roundBadge.I() / 2, 600);
-                                  selectedLetters.get(0).i0(roundBadge.J() + roundBadge.I() / 2 - 26, 612);
                               } else if(selectedIndices.size() == 2){
                                   roundBadge = new b(loadTexture("180.png"));
                                   roundBadge.i0(360 - roundBadge.I() / 2, 600);
-                                  selectedLetters.get(0).i0(roundBadge.J()+25, 612);
-                                  selectedLetters.get(1).i0(roundBadge.J()+80, 612);
                               } else if(selectedIndices.size() == 3){
                                   roundBadge = new b(loadTexture("270.png"));
                                   roundBadge.i0(360 - roundBadge.I() / 2, 600);
-                                  selectedLetters.get(0).i0(roundBadge.J()+25, 612);
-                                  selectedLetters.get(1).i0(roundBadge.J()+85, 612);
-                                  selectedLetters.get(2).i0(roundBadge.J()+145, 612);
                               }
                               else if(selectedIndices.size() == 4){
                                   roundBadge = new b(loadTexture("360.png"));
                                   roundBadge.i0(360 - roundBadge.I() / 2, 600);
-                                  selectedLetters.get(0).i0(roundBadge.J()+25, 612);
-                                  selectedLetters.get(1).i0(roundBadge.J()+85, 612);
-                                  selectedLetters.get(2).i0(roundBadge.J()+145, 612);
-                                  selectedLetters.get(3).i0(roundBadge.J()+205, 612);
                               }
                               if(selectedIndices.size() == 5){
                                   roundBadge = new b(loadTexture("450.png"));
                                   roundBadge.i0(360 - roundBadge.I() / 2, 600);
-                                  selectedLetters.get(0).i0(roundBadge.J()+25, 612);
-                                  selectedLetters.get(1).i0(roundBadge.J()+85, 612);
-                                  selectedLetters.get(2).i0(roundBadge.J()+145, 612);
-                                  selectedLetters.get(3).i0(roundBadge.J()+205, 612);
-                                  selectedLetters.get(4).i0(roundBadge.J()+265, 612);
                               }
                                 if(selectedIndices.size() == 6){
                                   roundBadge = new b(loadTexture("540.png"));
                                   roundBadge.i0(360 - roundBadge.I() / 2, 600);
-                                  selectedLetters.get(0).i0(roundBadge.J()+30.4f+51.2f, 612);
-                                  selectedLetters.get(1).i0(roundBadge.J()+25, 612);
-                                  selectedLetters.get(2).i0(roundBadge.J()+85, 612);
-                                  selectedLetters.get(3).i0(roundBadge.J()+145, 612);
-                                  selectedLetters.get(4).i0(roundBadge.J()+205, 612);
-                                  selectedLetters.get(5).i0(roundBadge.J()+265, 612);
                               }
                            }
                             // The text, line-segment and letter lists are each shortened by one to
@@ -314,6 +291,10 @@ public class WordSearchGameScreen implements e.a.a.o {
                                 progressGroup.u0(selectedLetters.get(i2));
                             }
                         }
+                        for (String element : selectedText) {
+                            WordGame.currentWord += element;
+                        }
+                        wordLabel.B0(WordGame.currentWord);
                     }
                     // The entered tile becomes the reference for the next drag step, whether it
                     // extended the path or trimmed it.
@@ -948,6 +929,7 @@ public class WordSearchGameScreen implements e.a.a.o {
                 // 150.
                 int remaining = WordGame.score -= 100;
                 coinLabel.C0(remaining);
+                WordGame.setScore(WordGame.score);
                 if (WordGame.currentLevel <= 25) {
                     letterTile.k(new e.a.a.w.a.j.o(e.a.a.w.a.j.a.d(0.1f), e.a.a.w.a.j.a.m(e.a.a.w.a.j.a.w(0.5f, 0.5f, 0.1f), e.a.a.w.a.j.a.w(-0.1f, -0.1f, 1f))));
                 }
@@ -1208,8 +1190,6 @@ public class WordSearchGameScreen implements e.a.a.o {
                 hutAmount.i0(hutBoard.J() + hutBoard.I() / 2 - hutAmount.I() / 2, hutBoard.L() + 25);
                 levelCompleteGroup.u0(hutAmount);
 
-                // Bonus-word coins go into the score here, once per completion.
-                WordGame.score+=bonusTileCount;
                 c_2 coinBonusLabel2 = new c_2(""+bonusTileCount, topPanelFont);
                 coinBonusLabel2.c0(e.a.a.t.b.B);
                 coinBonusLabel2.i0(bonusCoinsImage.J() + bonusCoinsImage.I() / 2 - coinBonusLabel2.I() / 2 - 15, 55);
