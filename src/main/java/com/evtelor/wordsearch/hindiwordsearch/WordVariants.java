@@ -638,24 +638,23 @@ public class WordVariants {
                 variants.add("ksa");
                 break;
             case 109:
-                // There is no break after this block. Loading 109 therefore also adds the 110 and
-                // 111 strings, giving 5 + 5 + 6 = 16 entries in total.
+                // There is no break after this block. Loading 109 therefore also adds the 110
+                // strings, giving 5 + 5 = 10 entries in total.
                 variants.add("Aakax");
                 variants.add("xk");
                 variants.add("vx");
                 variants.add("xv");
                 variants.add("vak");
             case 110:
-                // There is no break after this block. Loading 110 also adds the 111 strings,
-                // giving 11 entries, and this block is also reached when loading 109.
+                // This block is also reached when loading 109.
                 variants.add(".Utkal");
                 variants.add("lta");
                 variants.add(".Ut");
                 variants.add(".Ul");
                 variants.add("itlk");
+                break;
             case 111:
-                // Reached directly for 111, and by falling through from 109 and 110. Its break
-                // ends all three paths.
+                // Reached directly for 111 only.
                 variants.add("tlak");
                 variants.add("tTkal");
                 variants.add("lt");
