@@ -45,8 +45,4 @@ public class a {
     public boolean isPlaying() {
         return playing;
     }
-
-    public boolean isLooping() {
-        return looping;
-    }
 }

@@ -86,11 +86,6 @@ public class b {
         return point.l((point.a - x - originX) / scaleX + originX, (point.b - y - originY) / scaleY + originY);
     }
 
-    /** the colour (null until set: untinted) */
-    public e.a.a.t.b getColor() {
-        return color;
-    }
-
     /** set colour; its alpha becomes the actor's alpha */
     public void c0(e.a.a.t.b color) {
         this.color = color;
