@@ -1,9 +1,9 @@
 /*
  * Plain stand-in for the renamed game framework, written for this game (not the framework's code).
- * A point in 3D: a is x, b is y, c is z.
+ * A point in 3D (the camera's position): a is x, b is y; nothing uses z, so it has none here.
  */
 package com.badlogic.gdx.math;
 
 public class Vector3 {
-    public float a, b, c;
+    public float a, b;
 }

@@ -7,15 +7,12 @@ package e.a.a.q;
 
 import e.a.a.FileHandle;
 
-public class a {
+public class a extends AudioFile {
     private boolean playing;
     private boolean looping;
-    private boolean disposed;
 
     public a(FileHandle file) {
-        if (!file.exists()) {
-            throw new IllegalArgumentException("No music file " + file.path());
-        }
+        super(file, "music");
     }
 
     /** play */
@@ -37,9 +34,10 @@ public class a {
         playing = false;
     }
 
+    @Override
     public void dispose() {
         playing = false;
-        disposed = true;
+        super.dispose();
     }
 
     public boolean isPlaying() {

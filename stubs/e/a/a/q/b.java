@@ -7,22 +7,15 @@ package e.a.a.q;
 
 import e.a.a.FileHandle;
 
-public class b {
+public class b extends AudioFile {
     private long plays;
-    private boolean disposed;
 
     public b(FileHandle file) {
-        if (!file.exists()) {
-            throw new IllegalArgumentException("No sound file " + file.path());
-        }
+        super(file, "sound");
     }
 
     /** play: returns the id of this play */
     public long d() {
         return disposed ? -1 : ++plays;
-    }
-
-    public void dispose() {
-        disposed = true;
     }
 }

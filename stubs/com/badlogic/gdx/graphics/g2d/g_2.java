@@ -13,10 +13,6 @@ public class g_2 {
         this.texture = texture;
     }
 
-    public m getTexture() {
-        return texture;
-    }
-
     /** getTexture */
     public m d() {
         return texture;

@@ -64,7 +64,7 @@ public class b {
         return y;
     }
 
-    /** localToStageCoordinates, in place: through each parent's position and scale (rotation aside) */
+    /** localToStageCoordinates, in place: through its own and each parent's position and scale (rotation aside) */
     public m S(m point) {
         for (b actor = this; actor != null; actor = actor.parent) {
             point.l((point.a - actor.originX) * actor.scaleX + actor.originX + actor.x,

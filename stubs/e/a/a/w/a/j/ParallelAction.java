@@ -5,14 +5,12 @@
 package e.a.a.w.a.j;
 
 import e.a.a.w.a.Action;
-import e.a.a.w.a.b;
 
-public class ParallelAction extends Action {
-    private final Action[] actions;
+public class ParallelAction extends GroupAction {
     private final boolean[] done;
 
     public ParallelAction(Action... actions) {
-        this.actions = actions;
+        super(actions);
         done = new boolean[actions.length];
     }
 
@@ -36,16 +34,6 @@ public class ParallelAction extends Action {
     @Override
     public void restart() {
         java.util.Arrays.fill(done, false);
-        for (Action action : actions) {
-            action.restart();
-        }
-    }
-
-    @Override
-    public void setActor(b actor) {
-        super.setActor(actor);
-        for (Action action : actions) {
-            action.setActor(actor);
-        }
+        super.restart();
     }
 }

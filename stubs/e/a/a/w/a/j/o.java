@@ -6,14 +6,12 @@
 package e.a.a.w.a.j;
 
 import e.a.a.w.a.Action;
-import e.a.a.w.a.b;
 
-public class o extends Action {
-    private final Action[] actions;
+public class o extends GroupAction {
     private int index;
 
     public o(Action... actions) {
-        this.actions = actions;
+        super(actions);
     }
 
     @Override
@@ -30,16 +28,6 @@ public class o extends Action {
     @Override
     public void restart() {
         index = 0;
-        for (Action action : actions) {
-            action.restart();
-        }
-    }
-
-    @Override
-    public void setActor(b actor) {
-        super.setActor(actor);
-        for (Action action : actions) {
-            action.setActor(actor);
-        }
+        super.restart();
     }
 }

@@ -15,6 +15,6 @@ public class i implements Drawable {
 
     @Override
     public e.a.a.t.m getTexture() {
-        return region.getTexture();
+        return region.d();
     }
 }
