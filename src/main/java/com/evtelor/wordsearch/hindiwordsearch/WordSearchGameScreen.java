@@ -1477,6 +1477,7 @@ public class WordSearchGameScreen implements e.a.a.o {
 
         }
         WordGame.loaded = false;
+        exitRequested = false;
         // All layout numbers in this class assume this 720x1280 virtual size, with centre 360,640.
         stage = new e.a.a.w.a.h(new com.badlogic.gdx.utils.x.a(720, 1280));
         backgroundStage = new e.a.a.w.a.h();

@@ -81,6 +81,12 @@ public class AdsTest {
         game.tap(495, 345).waitSeconds(0.5); // the level-complete panel's Watch
         assertTrue(game.show().contains("coin1.png [515,331")); // spawnCoinsRight
         assertEquals(score + 50, WordGame.score);
+
+        // The next level's hint offer gets the left coins again.
+        game.waitSeconds(3).tap(225, 345).waitSeconds(1); // Next: level 2
+        WordGame.score = 60;
+        game.tap(636, 270).waitSeconds(0.5).tap(345, 620).waitSeconds(0.5);
+        assertTrue(game.show().contains("coin1.png [215,631"));
     }
 
     private static MaxInterstitialAd interstitial(GameDriver game) throws Exception {
