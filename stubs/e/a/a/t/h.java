@@ -13,4 +13,8 @@ public abstract class h {
         this.minFilter = minFilter;
         this.magFilter = magFilter;
     }
+
+    /** nothing was uploaded, so there is nothing to free */
+    public void dispose() {
+    }
 }

@@ -25,4 +25,7 @@ public class g_2 {
     /** end */
     public void f() {
     }
+
+    public void dispose() {
+    }
 }

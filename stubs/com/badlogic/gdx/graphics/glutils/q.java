@@ -31,4 +31,7 @@ public class q {
     /** end */
     public void f() {
     }
+
+    public void dispose() {
+    }
 }

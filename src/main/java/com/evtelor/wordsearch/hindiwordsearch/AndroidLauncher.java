@@ -71,7 +71,7 @@ public class AndroidLauncher extends a implements GameCallbacks {
 		String sAux = "https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName();
 		Intent i = new Intent(Intent.ACTION_SEND);
 		i.setType("text/plain");
-		i.putExtra(Intent.EXTRA_SUBJECT, "2131492904 (Open it in Google Play Store to Download the Application)");
+		i.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name) + " (Open it in Google Play Store to Download the Application)");
 		i.putExtra(Intent.EXTRA_TEXT, sAux);
 		startActivity(Intent.createChooser(i, "Share via"));
 	}

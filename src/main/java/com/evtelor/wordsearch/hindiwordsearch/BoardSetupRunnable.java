@@ -80,14 +80,12 @@ class BoardSetupRunnable
     {
       progressActor.k(a.g(a.C(a.d(0.01F), a.u(new ProgressStepTo020Runnable(this, progressActor)))));
     }
-    // hutCount 8 uses the 022 step and hutCount 7 uses the 024 step, so these two run in the
-    // opposite order to the numbers.
-    if (WordGame.hutCount == 8)
+    if (WordGame.hutCount == 7)
     {
       this.screen.elapsedTime = 0.0F;
       progressActor.k(a.g(a.C(a.d(0.01F), a.u(new ProgressStepTo022Runnable(this, progressActor)))));
     }
-    if (WordGame.hutCount == 7)
+    if (WordGame.hutCount == 8)
     {
       this.screen.elapsedTime = 0.0F;
       progressActor.k(a.g(a.C(a.d(0.01F), a.u(new ProgressStepTo024Runnable(this, progressActor)))));
@@ -129,13 +127,12 @@ class BoardSetupRunnable
     {
       progressActor.k(a.g(a.C(a.d(0.01F), a.u(new ProgressStepTo040Runnable(this, progressActor)))));
     }
-    // As with 7 and 8, hutCount 18 uses the 042 step and 17 uses the 044 step.
-    if (WordGame.hutCount == 18)
+    if (WordGame.hutCount == 17)
     {
       this.screen.elapsedTime = 0.0F;
       progressActor.k(a.g(a.C(a.d(0.01F), a.u(new ProgressStepTo042Runnable(this, progressActor)))));
     }
-    if (WordGame.hutCount == 17)
+    if (WordGame.hutCount == 18)
     {
       this.screen.elapsedTime = 0.0F;
       progressActor.k(a.g(a.C(a.d(0.01F), a.u(new ProgressStepTo044Runnable(this, progressActor)))));

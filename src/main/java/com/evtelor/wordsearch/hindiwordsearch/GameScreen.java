@@ -5,6 +5,7 @@ import e.a.a.w.a.k.b;
 import e.a.a.w.a.k.c_2;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 /**
  * Main menu screen laid out on a 720x1280 virtual stage, so 360 and 640 are the horizontal and
@@ -29,6 +30,8 @@ public class GameScreen implements e.a.a.o {
 
     b overlay;
 
+    /** The textures of loadLinearTexture by path, released with the stages in k(). */
+    private HashMap<String, e.a.a.t.m> linearTextures = new HashMap<String, e.a.a.t.m>();
 
     public static c_2 scoreLabel;
 
@@ -314,12 +317,17 @@ public class GameScreen implements e.a.a.o {
 
     /**
      * Loads a texture with Linear filtering applied to both filter arguments, so scaled images are
-     * smoothed.
+     * smoothed. A path is loaded once while the screen shows, so reopening the settings menu
+     * reuses its textures.
      */
     private e.a.a.t.m loadLinearTexture(String path) {
-        e.a.a.t.m texture = new e.a.a.t.m(path);
-        e.a.a.t.m.a magLinear = e.a.a.t.m.a.Linear;
-        texture.k(magLinear, magLinear);
+        e.a.a.t.m texture = linearTextures.get(path);
+        if (texture == null) {
+            texture = new e.a.a.t.m(path);
+            e.a.a.t.m.a magLinear = e.a.a.t.m.a.Linear;
+            texture.k(magLinear, magLinear);
+            linearTextures.put(path, texture);
+        }
         return texture;
     }
     /**
@@ -475,14 +483,22 @@ public class GameScreen implements e.a.a.o {
     }
 
     /**
-     * Both stages are released here. show() creates new ones, so this screen must be shown again
-     * before render is called.
+     * Both stages are released here, with the fonts and textures that show() loaded and the coin
+     * flights' renderers. show() creates new ones, so this screen must be shown again before
+     * render is called.
      */
     public void k() {
         backgroundStage.U();
         backgroundStage.dispose();
         mainStage.U();
         mainStage.dispose();
+        labelStyle.a.dispose();
+        smallLabelStyle.a.dispose();
+        for (e.a.a.t.m texture : linearTextures.values()) {
+            texture.dispose();
+        }
+        linearTextures.clear();
+        PathTrailActor2.disposeShared();
     }
 
     @Override
@@ -673,7 +689,9 @@ public class GameScreen implements e.a.a.o {
 
                         overlay.q0(true);
                         slidePanel.k(a.B(a.k(360f - (slidePanel.I() / 2f), 640f - (slidePanel.y() / 2f) + 80f, 1f, com.badlogic.gdx.math.f_2.e)));
-                        Assets.buttonClickSound.d();
+                        if (GameSettings.soundEnabled) {
+                            Assets.buttonClickSound.d();
+                        }
                         buildPausePanel();
 
 

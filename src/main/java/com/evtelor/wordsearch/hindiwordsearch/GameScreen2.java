@@ -12,6 +12,8 @@ public class GameScreen2 implements e.a.a.o
 
 	c_2.a headingFont;
 	c_2.a chapterFont;
+	/** The textures of createTexture, released with the stages in e(). */
+	private java.util.ArrayList<e.a.a.t.m> textures = new java.util.ArrayList<e.a.a.t.m>();
 	
 	public GameScreen2(int index)
 	{
@@ -160,7 +162,8 @@ public class GameScreen2 implements e.a.a.o
 	}
 	
 	/**
-	 * Hiding the screen runs e(), which disposes both stages and the gameplay music.
+	 * Hiding the screen runs e(), which disposes both stages, the fonts and textures that show()
+	 * loaded, and the gameplay music.
 	 */
 	@Override
 	public void d() 
@@ -173,6 +176,11 @@ public class GameScreen2 implements e.a.a.o
 	{
 		backgroundStage.dispose();
 		stage.dispose();
+		headingFont.a.dispose();
+		chapterFont.a.dispose();
+		for (e.a.a.t.m texture : textures) {
+			texture.dispose();
+		}
 		Assets.gamePlayMusic.dispose();
 	}
 	
@@ -180,6 +188,7 @@ public class GameScreen2 implements e.a.a.o
     {
         e.a.a.t.m texture = new e.a.a.t.m(imageName);
         texture.k(e.a.a.t.m.a.Linear, e.a.a.t.m.a.Linear);
+        textures.add(texture);
         return texture;
     }
 	

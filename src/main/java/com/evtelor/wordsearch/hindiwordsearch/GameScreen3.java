@@ -18,6 +18,9 @@ public class GameScreen3 implements e.a.a.o {
     public static e.a.a.w.a.e_2 scrollContent;
     public static e.a.a.w.a.e_2 rootGroup;
     int chapter = 0;
+    /** The font and textures that show() loads and disposeResources() releases. */
+    private b font;
+    private java.util.ArrayList<e.a.a.t.m> textures = new java.util.ArrayList<e.a.a.t.m>();
 
 
 
@@ -143,6 +146,7 @@ public class GameScreen3 implements e.a.a.o {
     private e.a.a.t.m loadTexture(String file) {
         e.a.a.t.m texture = new e.a.a.t.m(file);
         texture.k(e.a.a.t.m.a.Linear, e.a.a.t.m.a.Linear);
+        textures.add(texture);
         return texture;
     }
     /**
@@ -188,12 +192,18 @@ public class GameScreen3 implements e.a.a.o {
     }
 
     /**
-     * Disposes the shared gameplay music, so Assets.gamePlayMusic cannot be played again until
-     * loadAssets runs again.
+     * Disposes the stages, the fonts and textures that show() loaded, and the shared gameplay
+     * music, so Assets.gamePlayMusic cannot be played again until loadAssets runs again.
      */
     public void disposeResources() {
         stage.dispose();
         backgroundStage.dispose();
+        font.dispose();
+        unlockedStyle.a.dispose();
+        chapterStyle.a.dispose();
+        for (e.a.a.t.m texture : textures) {
+            texture.dispose();
+        }
 
         // Dispose of other resources if needed
         Assets.gamePlayMusic.dispose();
@@ -242,7 +252,7 @@ public class GameScreen3 implements e.a.a.o {
 
         // Fonts are loaded each time the screen is shown; the chapter and unlocked styles are
         // static and reused by showLevelLabel.
-        b font = new b(e.a.a.g_2.e.a("hutfont-export.fnt"));
+        font = new b(e.a.a.g_2.e.a("hutfont-export.fnt"));
         font.k().d().k(e.a.a.t.m.a.Linear, e.a.a.t.m.a.Linear);
         font.i().j(0.3f);
 

@@ -44,9 +44,10 @@ public class LetterTile extends e.a.a.w.a.e_2
           u0(label);
           
     }
+    // All tiles share the game screen's texture of the image, released when the screen is left.
     private static e.a.a.t.m createTexture(String imageName)
     {
-        e.a.a.t.m texture = new e.a.a.t.m(imageName);
+        e.a.a.t.m texture = WordSearchGameScreen.loadTexture(imageName);
         texture.k(e.a.a.t.m.a.Linear, e.a.a.t.m.a.Linear);
         return texture;
     }

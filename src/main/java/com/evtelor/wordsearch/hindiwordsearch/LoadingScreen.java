@@ -14,10 +14,13 @@ public class LoadingScreen implements e.a.a.o {
     private float progress;
 
     float progressWidth = 0;
+    /** The textures of loadTexture, released with the stages in disposeResources(). */
+    private java.util.ArrayList<e.a.a.t.m> textures = new java.util.ArrayList<e.a.a.t.m>();
 
     private e.a.a.t.m loadTexture(String file) {
         e.a.a.t.m texture = new e.a.a.t.m(file);
         texture.k(e.a.a.t.m.a.Linear, e.a.a.t.m.a.Linear);
+        textures.add(texture);
         return texture;
     }
     @Override
@@ -61,7 +64,9 @@ public class LoadingScreen implements e.a.a.o {
     public void disposeResources() {
         stage.dispose();
         backgroundStage.dispose();
-
+        for (e.a.a.t.m texture : textures) {
+            texture.dispose();
+        }
     }
 
     @Override
@@ -76,7 +81,7 @@ public class LoadingScreen implements e.a.a.o {
 
         stage.N(layersGroup);
 
-        b gameLogo = new e.a.a.w.a.k.b(Assets.loadTexture("title.png"));
+        b gameLogo = new e.a.a.w.a.k.b(loadTexture("title.png"));
 
         gameLogo.i0(360-gameLogo.I()/2, 840);
         layersGroup.u0(gameLogo);

@@ -20,13 +20,18 @@ public class PathFollower extends e.a.a.w.a.e_2 {
     private float speed = 2.9f;
  
     final com.badlogic.gdx.math.m tmpPoint = new com.badlogic.gdx.math.m();
-    com.badlogic.gdx.graphics.glutils.g_2 lineRenderer = new com.badlogic.gdx.graphics.glutils.g_2(false, false, 0);
-    com.badlogic.gdx.graphics.g2d.h batch = new com.badlogic.gdx.graphics.g2d.h();
+    // Shared by every follower of the screen, which releases them when it is left.
+    static com.badlogic.gdx.graphics.glutils.g_2 lineRenderer;
+    static com.badlogic.gdx.graphics.g2d.h batch;
  
     private e.a.a.w.a.e_2 target = new e.a.a.w.a.e_2();
  
     public PathFollower(e.a.a.w.a.e_2 image, float x, float y) {
         target = image;
+        if (lineRenderer == null) {
+            lineRenderer = new com.badlogic.gdx.graphics.glutils.g_2(false, false, 0);
+            batch = new com.badlogic.gdx.graphics.g2d.h();
+        }
  
         e.a.a.g_2.b.a();
 
@@ -101,6 +106,14 @@ public class PathFollower extends e.a.a.w.a.e_2 {
         // Ends the batch right after beginning it, with nothing drawn in between.
         batch.F();
         batch.f();
+    }
+
+    static void disposeShared() {
+        if (lineRenderer != null) {
+            lineRenderer.dispose();
+            batch.dispose();
+            lineRenderer = null;
+        }
     }
  
    

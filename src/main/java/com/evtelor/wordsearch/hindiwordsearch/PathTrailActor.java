@@ -20,12 +20,17 @@ public class PathTrailActor extends b {
     private float progress = 0f;
     private float speed = 1.8f;
     final Vector2 point = new Vector2();
-    ImmediateModeRenderer20 lineRenderer = new ImmediateModeRenderer20(false, false, 0);
-    com.badlogic.gdx.graphics.g2d.h transform = new com.badlogic.gdx.graphics.g2d.h();
+    // Shared by every coin flight of the screen, which releases them when it is left.
+    static ImmediateModeRenderer20 lineRenderer;
+    static com.badlogic.gdx.graphics.g2d.h transform;
     private b target = new b();
 
     public PathTrailActor(b target, float x, float y) {
         this.target = target;
+        if (lineRenderer == null) {
+            lineRenderer = new ImmediateModeRenderer20(false, false, 0);
+            transform = new com.badlogic.gdx.graphics.g2d.h();
+        }
 
         // Static call with no arguments; the constructor reads nothing back from it.
         e.a.a.g_2.b.a();
@@ -109,6 +114,14 @@ public class PathTrailActor extends b {
         // advanced.
         transform.F();
         transform.f();
+    }
+
+    static void disposeShared() {
+        if (lineRenderer != null) {
+            lineRenderer.dispose();
+            transform.dispose();
+            lineRenderer = null;
+        }
     }
 
 }

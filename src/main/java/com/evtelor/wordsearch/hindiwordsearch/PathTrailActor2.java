@@ -23,13 +23,16 @@ public class PathTrailActor2 extends b {
     private float speed = 1.1f;
     Array<Path<Vector2>> paths = new Array();
     final Vector2 position = new Vector2();
-    ImmediateModeRenderer20 shapeRenderer;
-    h transform;
+    // Shared by every coin flight of the menu, which releases them when it is left.
+    static ImmediateModeRenderer20 shapeRenderer;
+    static h transform;
     private b actor = new b();
 
     public PathTrailActor2(b actor, float screenWidth, float screenHeight) {
-        shapeRenderer = new ImmediateModeRenderer20(false, false, 0);
-        transform = new h();
+        if (shapeRenderer == null) {
+            shapeRenderer = new ImmediateModeRenderer20(false, false, 0);
+            transform = new h();
+        }
         this.actor = actor;
         e.a.a.g_2.b.a();
         float w = screenWidth - actor.I();
@@ -91,6 +94,14 @@ public class PathTrailActor2 extends b {
         transform.f();
 
 
+    }
+
+    static void disposeShared() {
+        if (shapeRenderer != null) {
+            shapeRenderer.dispose();
+            transform.dispose();
+            shapeRenderer = null;
+        }
     }
 
 }

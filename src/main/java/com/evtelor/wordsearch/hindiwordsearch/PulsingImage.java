@@ -32,10 +32,11 @@ public class PulsingImage extends e.a.a.w.a.e_2 {
 
 
     /**
-     * Linear filtering on both min and mag keeps the pulsing image smooth while it is scaled.
+     * Linear filtering on both min and mag keeps the pulsing image smooth while it is scaled. The
+     * texture is the game screen's, released when the screen is left.
      */
     private static e.a.a.t.m createTexture(String texturePath) {
-        e.a.a.t.m texture = new e.a.a.t.m(texturePath);
+        e.a.a.t.m texture = WordSearchGameScreen.loadTexture(texturePath);
         texture.k(e.a.a.t.m.a.Linear, e.a.a.t.m.a.Linear);
         return texture;
     }

@@ -5,11 +5,11 @@ import com.badlogic.gdx.graphics.g2d.a;
 import e.a.a.w.a.b;
 
 /**
- * Draws a filled rounded rectangle of radius 14 with its own ShapeRenderer, in the game screen
- * stage's camera.
+ * Draws a filled rounded rectangle of radius 14 with a ShapeRenderer that all of them share, in
+ * the game screen stage's camera.
  */
 public class RoundedRectActor extends b {
-    private com.badlogic.gdx.graphics.glutils.q shapeRenderer;
+    private static com.badlogic.gdx.graphics.glutils.q shapeRenderer;
 
     float left;
     float bottom;
@@ -18,7 +18,9 @@ public class RoundedRectActor extends b {
     private static boolean projectionSet = false;
 
     public RoundedRectActor(float left, float bottom, float width, float height) {
-        shapeRenderer = new com.badlogic.gdx.graphics.glutils.q();
+        if (shapeRenderer == null) {
+            shapeRenderer = new com.badlogic.gdx.graphics.glutils.q();
+        }
 
         projectionSet = false;
 
@@ -59,6 +61,14 @@ public class RoundedRectActor extends b {
 
         batch.F();
 
+    }
+
+    /** Releases the shared renderer when the game screen is left; the next actor makes a new one. */
+    static void disposeShared() {
+        if (shapeRenderer != null) {
+            shapeRenderer.dispose();
+            shapeRenderer = null;
+        }
     }
 
 }

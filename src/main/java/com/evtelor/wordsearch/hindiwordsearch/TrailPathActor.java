@@ -18,8 +18,9 @@ public class TrailPathActor
   private float elapsedTime = 0.0F;
   private float speed = 3.9F;
   final m tmpPoint = new m();
-  com.badlogic.gdx.graphics.glutils.g_2 shapeRenderer = new com.badlogic.gdx.graphics.glutils.g_2(false, false, 0);
-  com.badlogic.gdx.graphics.g2d.h transform = new com.badlogic.gdx.graphics.g2d.h();
+  /** Shared by every trail of the screen, which releases them when it is left. */
+  static com.badlogic.gdx.graphics.glutils.g_2 shapeRenderer;
+  static com.badlogic.gdx.graphics.g2d.h transform;
   int unusedCounter = 0;
   /**
    * Float division by zero gives positive infinity, not an exception.
@@ -32,6 +33,10 @@ public class TrailPathActor
   public TrailPathActor(e.a.a.w.a.e_2 actor, float toX, float toY)
   {
     target = actor;
+    if (shapeRenderer == null) {
+      shapeRenderer = new com.badlogic.gdx.graphics.glutils.g_2(false, false, 0);
+      transform = new com.badlogic.gdx.graphics.g2d.h();
+    }
     e.a.a.g_2.b.a();
     // These values are offsets from the target's current position, so the spline points are
     // relative to it rather than absolute.
@@ -76,5 +81,15 @@ public class TrailPathActor
     this.shapeRenderer.f();
     transform.F();
     transform.f();
+  }
+
+  static void disposeShared()
+  {
+    if (shapeRenderer != null)
+    {
+      shapeRenderer.dispose();
+      transform.dispose();
+      shapeRenderer = null;
+    }
   }
 }

@@ -48,6 +48,8 @@ public class WordSearchGameScreen implements e.a.a.o {
      * screen stay until the same key is written again.
      */
     public static HashMap<String, a<e.a.a.w.a.e_2>> letterCache = new HashMap<String, a<e.a.a.w.a.e_2>>();
+    /** The textures that loadTexture gave out since the screen was shown, by path. */
+    private static HashMap<String, e.a.a.t.m> loadedTextures = new HashMap<String, e.a.a.t.m>();
     private e.a.a.w.a.e_2 boardGroup;
     int bonusTileCount;
     private boolean isRepeat;
@@ -92,6 +94,8 @@ public class WordSearchGameScreen implements e.a.a.o {
     private int nextTileIndex = 0;
     private int matchCount = 0;
     private int wordsFound = 0;
+    /** Set once the level end is scheduled, so a later release or hint does not end it again. */
+    private boolean levelCompleteScheduled;
     /**
      * Filled by BoardGrid in show(), mapping each level word to its board tiles in letter order.
      * Hints, found-word restore and the fly-in animation all index into it by letter position.
@@ -136,6 +140,7 @@ public class WordSearchGameScreen implements e.a.a.o {
                 // touched tile is examined, so nothing from the previous drag carries over.
                 selectionGroup.n();
                 selectedTile = boardGroup.N(x, y, true);
+                previousTile = null;
                 selectedText.clear();
                 selectedTiles.clear();
                 lineGroup.n();
@@ -183,8 +188,12 @@ public class WordSearchGameScreen implements e.a.a.o {
             @Override
             public void j(e.a.a.w.a.f_2 event, float x, float y, int pointer) {
                 // Drag handler. It acts only when the pointer has moved onto a different tile than
-                // the one last handled, so moving within one tile adds nothing.
-                previousTile = boardGroup.N(x, y, true);
+                // the one last handled, so moving within one tile adds nothing. Off the tiles
+                // the last tile entered stays, so a release there still judges the word.
+                e.a.a.w.a.b hitTile = boardGroup.N(x, y, true);
+                if (hitTile != null) {
+                    previousTile = hitTile;
+                }
 
                 if (selectedTile != null && previousTile != null && previousTile != selectedTile) {
                     WordGame.currentWord = "";
@@ -510,8 +519,10 @@ public class WordSearchGameScreen implements e.a.a.o {
                         }
                     }
                     // The level ends when the found count equals the variant count. The 0.9 s
-                    // delay lets the last word's animations play before the panel appears.
-                    if (wordsFound == VariantTable.variants.size()) {
+                    // delay lets the last word's animations play before the panel appears; a
+                    // release in that time does not end the level again.
+                    if (wordsFound == VariantTable.variants.size() && !levelCompleteScheduled) {
+                        levelCompleteScheduled = true;
                         levelCompleteGroup.k(new e.a.a.w.a.j.o(e.a.a.w.a.j.a.d(0.9f), e.a.a.w.a.j.a.u(new Runnable() {
                             @Override
                             public void run() {
@@ -828,11 +839,16 @@ public class WordSearchGameScreen implements e.a.a.o {
 
     /**
      * Every texture loaded here gets linear filtering for both minification and magnification, so
-     * scaled images stay smooth.
+     * scaled images stay smooth. A path is loaded once while the screen shows, and its texture is
+     * released in disposeAssets().
      */
     static e.a.a.t.m loadTexture(String file) {
-        e.a.a.t.m texture = new e.a.a.t.m(file);
-        texture.k(e.a.a.t.m.a.Linear, e.a.a.t.m.a.Linear);
+        e.a.a.t.m texture = loadedTextures.get(file);
+        if (texture == null) {
+            texture = new e.a.a.t.m(file);
+            texture.k(e.a.a.t.m.a.Linear, e.a.a.t.m.a.Linear);
+            loadedTextures.put(file, texture);
+        }
         return texture;
     }
 
@@ -956,6 +972,7 @@ public class WordSearchGameScreen implements e.a.a.o {
                 // Once the final candidate is revealed the level completes after 1 s, through the
                 // same onLevelComplete path used for a played word.
                 if (filterList.size() == suggestionIndex) {
+                    levelCompleteScheduled = true;
                     levelCompleteGroup.k(new e.a.a.w.a.j.o(e.a.a.w.a.j.a.d(1f), e.a.a.w.a.j.a.u(new Runnable() {
                         @Override
                         public void run() {
@@ -1829,8 +1846,8 @@ public class WordSearchGameScreen implements e.a.a.o {
     }
 
     /**
-     * Disposes both stages and the level fonts. The hut, Devnew and top-panel fonts are not
-     * disposed here.
+     * Disposes both stages, every font loaded in show(), the textures from loadTexture and the
+     * renderers that the line segments and coin flights share.
      */
     public void disposeAssets() {
         backgroundStage.U();
@@ -1844,6 +1861,18 @@ public class WordSearchGameScreen implements e.a.a.o {
         font80.a.dispose();
         varnmala2Font.a.dispose();
         font172.a.dispose();
+        matraFont.a.dispose();
+        hutFont.a.dispose();
+        devFont.a.dispose();
+        topPanelFont.a.dispose();
+        for (e.a.a.t.m texture : loadedTextures.values()) {
+            texture.dispose();
+        }
+        loadedTextures.clear();
+        RoundedRectActor.disposeShared();
+        TrailPathActor.disposeShared();
+        PathTrailActor.disposeShared();
+        PathFollower.disposeShared();
     }
 
     /**

@@ -108,8 +108,10 @@ public class LevelPlayTest {
         // words and none for the repeat, fly into the score.
         spell(game, P, R).waitSeconds(0.5);
         assertEquals("pr", gridRow(game, 1));
+        spell(game, P, R); // again, before the panel shows: the level ends once
         game.waitSeconds(5);
         assertTrue(game.show().contains("completedpanel.png"));
+        assertEquals(2, game.prefs("myword").getInt("Level", 0));
         assertEquals("25", labelAt(game, 185, 470));
         assertEquals(225, WordGame.score);
         assertEquals(225, coinLabel(game));
