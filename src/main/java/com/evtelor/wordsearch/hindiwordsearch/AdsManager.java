@@ -172,8 +172,8 @@ public class AdsManager {
                     GameScreen.playButton.p0(e.a.a.w.a.i.disabled);
                     GameScreen.playButton.k(a.b(0.5f));
                 } else if (WordSearchGameScreen.exitRequested) {
-                    WordSearchGameScreen.nextButton.p0(e.a.a.w.a.i.disabled);
-                    WordSearchGameScreen.nextButton.k(a.b(0.5f));
+                    WordSearchGameScreen.watchButton.p0(e.a.a.w.a.i.disabled);
+                    WordSearchGameScreen.watchButton.k(a.b(0.5f));
                 } else {
                     WordSearchGameScreen.hintButton.p0(e.a.a.w.a.i.disabled);
                     WordSearchGameScreen.hintButton.k(a.b(0.5f));

@@ -11,26 +11,26 @@ class AdvanceWordRunnable implements Runnable {
     }
 
     /**
-     * Requires tickCount to index bonusCoinTiles; an empty list or a tickCount at or past its size
-     * makes get throw before any coin is added.
+     * Requires bonusCoinIndex to index bonusCoinTiles; an empty list or a bonusCoinIndex at or past
+     * its size makes get throw before any coin is added.
      */
     @Override
     public void run() {
         // fetch current tile (result unused)
-        boardSetup.screen.bonusCoinTiles.get(boardSetup.screen.tickCount);
+        boardSetup.screen.bonusCoinTiles.get(boardSetup.screen.bonusCoinIndex);
 
         // create coin path follower
         PathFollower pathFollower = new PathFollower(
-                boardSetup.screen.bonusCoinTiles.get(boardSetup.screen.tickCount),
-                boardSetup.screen.bonusCoinTiles.get(boardSetup.screen.tickCount).J(),
-                boardSetup.screen.bonusCoinTiles.get(boardSetup.screen.tickCount).L()
+                boardSetup.screen.bonusCoinTiles.get(boardSetup.screen.bonusCoinIndex),
+                boardSetup.screen.bonusCoinTiles.get(boardSetup.screen.bonusCoinIndex).J(),
+                boardSetup.screen.bonusCoinTiles.get(boardSetup.screen.bonusCoinIndex).L()
         );
 
         // add new coin to group
         boardSetup.screen.dialogGroup.u0(pathFollower);
 
         // advance to next tile
-        boardSetup.screen.tickCount++;
+        boardSetup.screen.bonusCoinIndex++;
 
         // play coin sound
         if (GameSettings.soundEnabled) {
@@ -43,11 +43,11 @@ class AdvanceWordRunnable implements Runnable {
         WordSearchGameScreen.coinLabel.B0(WordGame.score + "");
 
         // wrap around after the last tile
-        if (boardSetup.screen.tickCount == boardSetup.screen.bonusCoinTiles.size()) {
+        if (boardSetup.screen.bonusCoinIndex == boardSetup.screen.bonusCoinTiles.size()) {
             // Both counters reset together once the last tile is sent, e.g. size 4 sends ticks 0
-            // to 3, then tickCount returns to 0.
-            boardSetup.screen.tickCount = 0;
-            boardSetup.screen.bonusTileCount = 0;
+            // to 3, then bonusCoinIndex returns to 0.
+            boardSetup.screen.bonusCoinIndex = 0;
+            boardSetup.screen.bonusCoins = 0;
         }
     }
 }

@@ -3,7 +3,7 @@ package com.evtelor.wordsearch.hindiwordsearch;
 import e.a.a.w.a.j.a;
 
 /**
- * Runs once per coin tile. It moves the tile at spawnCount along a trail, adds one to the score
+ * Runs once per coin tile. It moves the tile at levelCoinIndex along a trail, adds one to the score
  * and, after the last tile, resets and re-enables the button.
  */
 class AdvanceWordRunnable2
@@ -22,23 +22,23 @@ class AdvanceWordRunnable2
     if (GameSettings.soundEnabled) {
       Assets.coinAddSound.d();
     }
-    // The return value is thrown away, but it still fails with an index error when spawnCount is
-    // past the list end.
-    this.boardSetup.screen.coinBurstTiles.get(this.boardSetup.screen.spawnCount);
-    TrailPathActor trail = new TrailPathActor((e.a.a.w.a.e_2)this.boardSetup.screen.coinBurstTiles.get(this.boardSetup.screen.spawnCount), 
-      ((e.a.a.w.a.e_2)this.boardSetup.screen.coinBurstTiles.get(this.boardSetup.screen.spawnCount)).J(), ((e.a.a.w.a.e_2)this.boardSetup.screen.coinBurstTiles.get(this.boardSetup.screen.spawnCount)).L());
+    // The return value is thrown away, but it still fails with an index error when levelCoinIndex
+    // is past the list end.
+    this.boardSetup.screen.levelCoinTiles.get(this.boardSetup.screen.levelCoinIndex);
+    TrailPathActor trail = new TrailPathActor((e.a.a.w.a.e_2)this.boardSetup.screen.levelCoinTiles.get(this.boardSetup.screen.levelCoinIndex), 
+      ((e.a.a.w.a.e_2)this.boardSetup.screen.levelCoinTiles.get(this.boardSetup.screen.levelCoinIndex)).J(), ((e.a.a.w.a.e_2)this.boardSetup.screen.levelCoinTiles.get(this.boardSetup.screen.levelCoinIndex)).L());
     this.boardSetup.screen.dialogGroup.u0(trail);
     // Move on to the next tile only after the trail for the current one has been added.
-    this.boardSetup.screen.spawnCount += 1;
+    this.boardSetup.screen.levelCoinIndex += 1;
     WordGame.score += 1;WordSearchGameScreen.coinLabel.B0(WordGame.score + "");
     // When every tile has been spawned, reset for the next burst, fade the button in and enable
     // it.
-    if (this.boardSetup.screen.spawnCount == this.boardSetup.screen.coinBurstTiles.size())
+    if (this.boardSetup.screen.levelCoinIndex == this.boardSetup.screen.levelCoinTiles.size())
     {
-      this.boardSetup.screen.spawnCount = 0;
+      this.boardSetup.screen.levelCoinIndex = 0;
       this.boardSetup.button.k(a.b(1.0F));
       this.boardSetup.button.p0(e.a.a.w.a.i.enabled);
-      this.boardSetup.screen.bonusCoins = 0;
+      this.boardSetup.screen.levelCoins = 0;
     }
   }
 }

@@ -35,21 +35,21 @@ class BoardSetupRunnable
     final FrameAnimationActor progressActor = new FrameAnimationActor(this.screen.levelCompleteGroup, progressTexture, -8.0F, 640.0F - this.emptyBar.y() / 2.0F - 480.0F, this.emptyBar.I(), this.emptyBar.y());
     // The progress ticks scale elapsedTime by this width, so an elapsedTime of 1.0 would fill the
     // whole bar.
-    this.screen.shakeOffset = this.emptyBar.I();
-    this.screen.addBonusTiles();
+    this.screen.progressBarWidth = this.emptyBar.I();
+    this.screen.addBonusCoinTiles();
     // Only the last tile stays in wordGroup; the action below is attached to that one actor.
     for (int i = 0; i < this.screen.bonusCoinTiles.size(); i++) {
       this.screen.wordGroup = ((e.a.a.w.a.e_2)this.screen.bonusCoinTiles.get(i));
     }
-    // Repeats once per bonus tile, waiting 0.045 seconds before each step. addCoinTiles is called
-    // after this action is queued.
-    this.screen.wordGroup.k(a.B(a.o(this.screen.bonusCoinTiles.size(), a.C(a.d(0.045F), a.u(new AdvanceWordRunnable(this)))))); this.screen.addCoinTiles();
-    for (int i = 0; i < this.screen.coinBurstTiles.size(); i++) {
-      this.screen.wordGroup = ((e.a.a.w.a.e_2)this.screen.coinBurstTiles.get(i));
+    // Repeats once per bonus tile, waiting 0.045 seconds before each step. addLevelCoinTiles is
+    // called after this action is queued.
+    this.screen.wordGroup.k(a.B(a.o(this.screen.bonusCoinTiles.size(), a.C(a.d(0.045F), a.u(new AdvanceWordRunnable(this)))))); this.screen.addLevelCoinTiles();
+    for (int i = 0; i < this.screen.levelCoinTiles.size(); i++) {
+      this.screen.wordGroup = ((e.a.a.w.a.e_2)this.screen.levelCoinTiles.get(i));
     }
     // Spawns one coin per burst tile, 0.045 seconds apart; 10 tiles take about 0.45 seconds. An
     // empty list leaves wordGroup as it was before this loop.
-    this.screen.wordGroup.k(a.B(a.o(this.screen.coinBurstTiles.size(), a.C(a.d(0.045F), a.u(new AdvanceWordRunnable2(this))))));
+    this.screen.wordGroup.k(a.B(a.o(this.screen.levelCoinTiles.size(), a.C(a.d(0.045F), a.u(new AdvanceWordRunnable2(this))))));
     // Animate the progress bar up to the step that matches the current hut count.
     if (WordGame.hutCount == 1)
     {

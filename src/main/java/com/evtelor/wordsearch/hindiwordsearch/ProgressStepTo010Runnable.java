@@ -23,9 +23,9 @@ class ProgressStepTo010Runnable implements Runnable {
 
         // update actor offset while within this step's limit
         if (boardSetup.screen.elapsedTime <= 0.1) {
-            // At or below 0.1 it sets the offset and turns music on; at 0.08 with shakeOffset 10
-            // the offset is 0.8. Above 0.1 neither changes.
-            frameActor.setOffset(boardSetup.screen.elapsedTime * boardSetup.screen.shakeOffset);
+            // At or below 0.1 it sets the offset and turns music on; at 0.08 with progressBarWidth
+            // 10 the offset is 0.8. Above 0.1 neither changes.
+            frameActor.setOffset(boardSetup.screen.elapsedTime * boardSetup.screen.progressBarWidth);
 
             // enable music
             boardSetup.screen.musicEnabled = true;

@@ -23,9 +23,9 @@ class ProgressStepTo012Runnable implements Runnable {
 
         // update actor offset while within this step's limit
         if (boardSetup.screen.elapsedTime <= 0.12) {
-            // Past 0.12 the clock still grows but the offset stays put; at 0.08 with shakeOffset
-            // 10 the offset is 0.8.
-            frameActor.setOffset(boardSetup.screen.elapsedTime * boardSetup.screen.shakeOffset);
+            // Past 0.12 the clock still grows but the offset stays put; at 0.08 with
+            // progressBarWidth 10 the offset is 0.8.
+            frameActor.setOffset(boardSetup.screen.elapsedTime * boardSetup.screen.progressBarWidth);
         }
     }
 }

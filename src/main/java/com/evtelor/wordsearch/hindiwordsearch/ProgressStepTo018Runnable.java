@@ -23,9 +23,9 @@ class ProgressStepTo018Runnable implements Runnable {
 
         // update actor offset while within this step's limit
         if (boardSetup.screen.elapsedTime <= 0.18) {
-            // Past 0.18 the clock still grows but the offset stays put; at 0.16 with shakeOffset
-            // 10 the offset is 1.6.
-            frameActor.setOffset(boardSetup.screen.elapsedTime * boardSetup.screen.shakeOffset);
+            // Past 0.18 the clock still grows but the offset stays put; at 0.16 with
+            // progressBarWidth 10 the offset is 1.6.
+            frameActor.setOffset(boardSetup.screen.elapsedTime * boardSetup.screen.progressBarWidth);
         }
     }
 }

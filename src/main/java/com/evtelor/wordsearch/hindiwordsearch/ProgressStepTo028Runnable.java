@@ -23,9 +23,9 @@ class ProgressStepTo028Runnable implements Runnable {
 
         // update actor offset while within this step's limit
         if (boardSetup.screen.elapsedTime <= 0.28f) {
-            // Past 0.28 the clock still grows but the offset stays put; at 0.24 with shakeOffset
-            // 10 the offset is 2.4.
-            frameActor.setOffset(boardSetup.screen.elapsedTime * boardSetup.screen.shakeOffset);
+            // Past 0.28 the clock still grows but the offset stays put; at 0.24 with
+            // progressBarWidth 10 the offset is 2.4.
+            frameActor.setOffset(boardSetup.screen.elapsedTime * boardSetup.screen.progressBarWidth);
         }
     }
 }

@@ -23,9 +23,9 @@ class ProgressStepTo030Runnable implements Runnable {
 
         // update actor offset while within this step's limit
         if (boardSetup.screen.elapsedTime <= 0.30f) {
-            // At or below 0.30 it sets the offset and turns music on; at 0.24 with shakeOffset 10
-            // the offset is 2.4. Above 0.30 neither changes.
-            frameActor.setOffset(boardSetup.screen.elapsedTime * boardSetup.screen.shakeOffset);
+            // At or below 0.30 it sets the offset and turns music on; at 0.24 with progressBarWidth
+            // 10 the offset is 2.4. Above 0.30 neither changes.
+            frameActor.setOffset(boardSetup.screen.elapsedTime * boardSetup.screen.progressBarWidth);
 
             // enable music
             boardSetup.screen.musicEnabled = true;

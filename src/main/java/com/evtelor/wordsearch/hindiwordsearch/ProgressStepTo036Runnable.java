@@ -23,9 +23,9 @@ class ProgressStepTo036Runnable implements Runnable {
 
         // update actor offset while within this step's limit
         if (boardSetup.screen.elapsedTime <= 0.36f) {
-            // Past 0.36 the clock still grows but the offset stays put; at 0.32 with shakeOffset
-            // 10 the offset is 3.2.
-            frameActor.setOffset(boardSetup.screen.elapsedTime * boardSetup.screen.shakeOffset);
+            // Past 0.36 the clock still grows but the offset stays put; at 0.32 with
+            // progressBarWidth 10 the offset is 3.2.
+            frameActor.setOffset(boardSetup.screen.elapsedTime * boardSetup.screen.progressBarWidth);
         }
     }
 }

@@ -23,9 +23,9 @@ class ProgressStepTo042Runnable implements Runnable {
 
         // update actor offset while within this step's limit
         if (boardSetup.screen.elapsedTime <= 0.42f) {
-            // Past 0.42 the clock still grows but the offset stays put; at 0.4 with shakeOffset 10
-            // the offset is 4.0.
-            frameActor.setOffset(boardSetup.screen.elapsedTime * boardSetup.screen.shakeOffset);
+            // Past 0.42 the clock still grows but the offset stays put; at 0.4 with
+            // progressBarWidth 10 the offset is 4.0.
+            frameActor.setOffset(boardSetup.screen.elapsedTime * boardSetup.screen.progressBarWidth);
         }
     }
 }

@@ -23,9 +23,9 @@ class ProgressStepTo060Runnable implements Runnable {
 
         // update actor offset while within this step's limit
         if (boardSetup.screen.elapsedTime <= 0.60f) {
-            // Past 0.60 the clock still grows but the offset stays put; at 0.56 with shakeOffset
-            // 10 the offset is 5.6.
-            frameActor.setOffset(boardSetup.screen.elapsedTime * boardSetup.screen.shakeOffset);
+            // Past 0.60 the clock still grows but the offset stays put; at 0.56 with
+            // progressBarWidth 10 the offset is 5.6.
+            frameActor.setOffset(boardSetup.screen.elapsedTime * boardSetup.screen.progressBarWidth);
         }
     }
 }

@@ -23,9 +23,9 @@ class ProgressStepTo064Runnable implements Runnable {
 
         // update actor offset while within this step's limit
         if (boardSetup.screen.elapsedTime <= 0.64f) {
-            // Past 0.64 the clock still grows but the offset stays put; at 0.64 with shakeOffset
-            // 10 the offset is 6.4.
-            frameActor.setOffset(boardSetup.screen.elapsedTime * boardSetup.screen.shakeOffset);
+            // Past 0.64 the clock still grows but the offset stays put; at 0.64 with
+            // progressBarWidth 10 the offset is 6.4.
+            frameActor.setOffset(boardSetup.screen.elapsedTime * boardSetup.screen.progressBarWidth);
         }
     }
 }

@@ -23,9 +23,9 @@ class ProgressStepTo086Runnable implements Runnable {
 
         // update actor offset while within this step's limit
         if (boardSetup.screen.elapsedTime <= 0.86f) {
-            // Past 0.86 the clock still grows but the offset stays put; at 0.8 with shakeOffset 10
-            // the offset is 8.0.
-            frameActor.setOffset(boardSetup.screen.elapsedTime * boardSetup.screen.shakeOffset);
+            // Past 0.86 the clock still grows but the offset stays put; at 0.8 with
+            // progressBarWidth 10 the offset is 8.0.
+            frameActor.setOffset(boardSetup.screen.elapsedTime * boardSetup.screen.progressBarWidth);
         }
     }
 }

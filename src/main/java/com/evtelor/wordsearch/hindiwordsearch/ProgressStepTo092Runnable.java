@@ -23,9 +23,9 @@ class ProgressStepTo092Runnable implements Runnable {
 
         // update actor offset while within this step's limit
         if (boardSetup.screen.elapsedTime <= 0.92f) {
-            // Past 0.92 the clock still grows but the offset stays put; at 0.88 with shakeOffset
-            // 10 the offset is 8.8.
-            frameActor.setOffset(boardSetup.screen.elapsedTime * boardSetup.screen.shakeOffset);
+            // Past 0.92 the clock still grows but the offset stays put; at 0.88 with
+            // progressBarWidth 10 the offset is 8.8.
+            frameActor.setOffset(boardSetup.screen.elapsedTime * boardSetup.screen.progressBarWidth);
         }
     }
 }

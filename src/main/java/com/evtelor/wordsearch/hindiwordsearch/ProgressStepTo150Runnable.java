@@ -23,9 +23,9 @@ class ProgressStepTo150Runnable implements Runnable {
 
         // update actor offset while within this step's limit
         if (boardSetup.screen.elapsedTime <= 1.50f) {
-            // Past 1.50 the clock still grows but the offset stays put; at 1.44 with shakeOffset
-            // 10 the offset is 14.4.
-            frameActor.setOffset(boardSetup.screen.elapsedTime * boardSetup.screen.shakeOffset);
+            // Past 1.50 the clock still grows but the offset stays put; at 1.44 with
+            // progressBarWidth 10 the offset is 14.4.
+            frameActor.setOffset(boardSetup.screen.elapsedTime * boardSetup.screen.progressBarWidth);
         }
     }
 }

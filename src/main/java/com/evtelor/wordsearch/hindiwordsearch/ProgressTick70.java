@@ -22,7 +22,7 @@ class ProgressTick70
     this.boardSetup.screen.elapsedTime += 0.08F;
     // With 0.08 steps from zero, the last applied value is 0.64.
     if (this.boardSetup.screen.elapsedTime <= 0.7F) {
-      this.progressBar.setOffset(this.boardSetup.screen.elapsedTime * this.boardSetup.screen.shakeOffset);
+      this.progressBar.setOffset(this.boardSetup.screen.elapsedTime * this.boardSetup.screen.progressBarWidth);
     }
   }
 }

@@ -21,7 +21,7 @@ class ProgressTick73
     this.boardSetup.screen.elapsedTime += 0.08F;
     // From zero, the last applied value is 0.72, just under 0.73.
     if (this.boardSetup.screen.elapsedTime <= 0.73F) {
-      this.progressBar.setOffset(this.boardSetup.screen.elapsedTime * this.boardSetup.screen.shakeOffset);
+      this.progressBar.setOffset(this.boardSetup.screen.elapsedTime * this.boardSetup.screen.progressBarWidth);
     }
   }
 }

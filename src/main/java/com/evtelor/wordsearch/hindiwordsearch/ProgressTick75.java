@@ -22,7 +22,7 @@ class ProgressTick75
     this.boardSetup.screen.elapsedTime += 0.08F;
     // From zero, the last applied value is 0.72; the next run would reach 0.80.
     if (this.boardSetup.screen.elapsedTime <= 0.75F) {
-      this.progressBar.setOffset(this.boardSetup.screen.elapsedTime * this.boardSetup.screen.shakeOffset);
+      this.progressBar.setOffset(this.boardSetup.screen.elapsedTime * this.boardSetup.screen.progressBarWidth);
     }
   }
 }

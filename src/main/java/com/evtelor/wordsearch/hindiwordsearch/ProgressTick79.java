@@ -1,8 +1,8 @@
 package com.evtelor.wordsearch.hindiwordsearch;
 
 /**
- * Same tick as ProgressTick68 with a ceiling of 0.79; the result is scaled by shakeOffset, which
- * is set from the bar width.
+ * Same tick as ProgressTick68 with a ceiling of 0.79; the result is scaled by progressBarWidth,
+ * which is set from the bar width.
  */
 class ProgressTick79
   implements Runnable
@@ -22,7 +22,7 @@ class ProgressTick79
     this.boardSetup.screen.elapsedTime += 0.08F;
     // From zero, the last applied value is 0.72; 0.80 is past the ceiling.
     if (this.boardSetup.screen.elapsedTime <= 0.79F) {
-      this.progressBar.setOffset(this.boardSetup.screen.elapsedTime * this.boardSetup.screen.shakeOffset);
+      this.progressBar.setOffset(this.boardSetup.screen.elapsedTime * this.boardSetup.screen.progressBarWidth);
     }
   }
 }

@@ -21,7 +21,7 @@ public class WordSearchGameScreen implements e.a.a.o {
     public static e.a.a.w.a.e_2 overlayGroup;
     public static e.a.a.w.a.e_2 statusGroup;
     public static b hintButton;
-    static b nextButton;
+    static b watchButton;
     public static e.a.a.w.a.h stage;
     public static e.a.a.w.a.h backgroundStage;
     public static boolean exitRequested;
@@ -51,7 +51,7 @@ public class WordSearchGameScreen implements e.a.a.o {
     /** The textures that loadTexture gave out since the screen was shown, by path. */
     private static HashMap<String, e.a.a.t.m> loadedTextures = new HashMap<String, e.a.a.t.m>();
     private e.a.a.w.a.e_2 boardGroup;
-    int bonusTileCount;
+    int bonusCoins;
     private boolean isRepeat;
     e.a.a.w.a.e_2 wordGroup;
     private e.a.a.w.a.e_2 winGroup;
@@ -64,7 +64,7 @@ public class WordSearchGameScreen implements e.a.a.o {
     private b bonusWordImage;
     private b repeatedWordImage;
     public e.a.a.w.a.e_2 menuGroup;
-    int bonusCoins;
+    int levelCoins;
     LevelButton2 letterTile;
     float elapsedTime;
     Boolean musicEnabled;
@@ -113,10 +113,10 @@ public class WordSearchGameScreen implements e.a.a.o {
     private ArrayList<String> selectedText = new ArrayList<String>();
     private ArrayList<e.a.a.w.a.e_2> pendingTiles = new ArrayList<e.a.a.w.a.e_2>();
     ArrayList<e.a.a.w.a.e_2> bonusCoinTiles = new ArrayList<e.a.a.w.a.e_2>();
-    ArrayList<e.a.a.w.a.e_2> coinBurstTiles = new ArrayList<e.a.a.w.a.e_2>();
-    int tickCount = 0;
-    int spawnCount = 0;
-    float shakeOffset = 0f;
+    ArrayList<e.a.a.w.a.e_2> levelCoinTiles = new ArrayList<e.a.a.w.a.e_2>();
+    int bonusCoinIndex = 0;
+    int levelCoinIndex = 0;
+    float progressBarWidth = 0f;
 
     /**
      * Only records the level in WordGame.currentLevel. Fonts, stages and the board are built later
@@ -485,9 +485,9 @@ public class WordSearchGameScreen implements e.a.a.o {
                                 }
                                 // Level reward is 5 coins per character, counted only on the
                                 // furthest level. For example, a 4-character word adds 20 to
-                                // bonusCoins.
+                                // levelCoins.
                                 if (WordGame.currentLevel == WordGame.savedLevel) {
-                                    bonusCoins = bonusCoins + WordGame.currentWord.length() * 5;
+                                    levelCoins = levelCoins + WordGame.currentWord.length() * 5;
                                 }
                                 // wordGroup ends up as the last pending tile and only acts as the
                                 // carrier of the repeat action. The action body itself indexes
@@ -568,7 +568,7 @@ public class WordSearchGameScreen implements e.a.a.o {
                                 if (WordGame.currentLevel == WordGame.savedLevel) {
                                     // Bonus reward is 1 coin per character, counted only on the
                                     // furthest level, and added to the score in onLevelComplete.
-                                    bonusTileCount += WordGame.currentWord.length() * 1;
+                                    bonusCoins += WordGame.currentWord.length() * 1;
                                 }
                                 for (int i = 0; i < pathTiles.size(); i++) {
                                     ((LetterTile) pathTiles.get(i)).setSelected(false);
@@ -829,8 +829,8 @@ public class WordSearchGameScreen implements e.a.a.o {
      * One pulsing coin per bonus point, so 7 bonus coins make 7 images at 522,452, each labelled
      * with its index.
      */
-    final void addBonusTiles() {
-        for (int i = 0; i < bonusTileCount; i++) {
+    final void addBonusCoinTiles() {
+        for (int i = 0; i < bonusCoins; i++) {
             PulsingImage coinBackground = new PulsingImage("" + Assets.coinIcon, 522, 452, "" + i);
             bonusCoinTiles.add(coinBackground);
             dialogGroup.u0(coinBackground);
@@ -1033,7 +1033,7 @@ public class WordSearchGameScreen implements e.a.a.o {
     }
 
     /**
-     * Same reward as spawnCoinsLeft but from 515,331. It disables nextButton, not hintButton, when
+     * Same reward as spawnCoinsLeft but from 515,331. It disables watchButton, not hintButton, when
      * finished.
      */
     public static void spawnCoinsRight(){
@@ -1063,8 +1063,8 @@ public class WordSearchGameScreen implements e.a.a.o {
                                   coinSpawnIndex++;
                                   if (coinSpawnIndex == coins.size()) {
                                       coinSpawnIndex = 0;
-                                      nextButton.p0(e.a.a.w.a.i.disabled);
-                                      nextButton.k(e.a.a.w.a.j.a.b(0.5f));
+                                      watchButton.p0(e.a.a.w.a.i.disabled);
+                                      watchButton.k(e.a.a.w.a.j.a.b(0.5f));
                                       coinGroup.n();
                                   }
                               }
@@ -1073,13 +1073,13 @@ public class WordSearchGameScreen implements e.a.a.o {
     }
 
     /**
-     * Makes one image per coin of bonusCoins. The bonusCoins / 5 value is computed but not used.
+     * Makes one image per coin of levelCoins. The levelCoins / 5 value is computed but not used.
      */
-    final void addCoinTiles() {
-        int visibleCoins = bonusCoins / 5;
-        for (int i = 0; i < bonusCoins; i++) {
+    final void addLevelCoinTiles() {
+        int visibleCoins = levelCoins / 5;
+        for (int i = 0; i < levelCoins; i++) {
             PulsingImage coinBackground = new PulsingImage("coin1.png", 210, 452, "" + i);
-            coinBurstTiles.add(coinBackground);
+            levelCoinTiles.add(coinBackground);
             dialogGroup.u0(coinBackground);
         }
     }
@@ -1152,16 +1152,16 @@ public class WordSearchGameScreen implements e.a.a.o {
                 sunrays.g0(sunrays.I()/2,sunrays.y()/2);
                 sunrays.k(e.a.a.w.a.j.a.g(e.a.a.w.a.j.a.B(e.a.a.w.a.j.a.p(2))));
                 levelCompleteGroup.u0(sunrays);
-                b coinsImage = new b(loadTexture(WordGame.hutIndex+".png"));
-                coinsImage.i0(levelCompleteGroup.I()/2 - coinsImage.I()/2 + 35, levelCompleteGroup.y()/2 - coinsImage.y()/2);
-                levelCompleteGroup.u0(coinsImage);
+                b currentHutImage = new b(loadTexture(WordGame.hutIndex+".png"));
+                currentHutImage.i0(levelCompleteGroup.I()/2 - currentHutImage.I()/2 + 35, levelCompleteGroup.y()/2 - currentHutImage.y()/2);
+                levelCompleteGroup.u0(currentHutImage);
 
                 b nextButtonImage = new b(loadTexture(""+Assets.nextButton));
                 nextButtonImage.k(e.a.a.w.a.j.a.b(0.5f));
                 nextButtonImage.p0(disabled);
                 // The next button starts dimmed and disabled. It is enabled straight away only
                 // when no level coins were earned, and otherwise BoardSetupRunnable is given it.
-                if(bonusCoins==0){
+                if(levelCoins==0){
                     nextButtonImage.k(e.a.a.w.a.j.a.b(1f));
                     nextButtonImage.p0(e.a.a.w.a.i.enabled);
                 }
@@ -1169,14 +1169,14 @@ public class WordSearchGameScreen implements e.a.a.o {
                 nextButtonImage.i0(levelCompleteGroup.I()/2 - nextButtonImage.I() / 2 -105, -100);
                 levelCompleteGroup.u0(nextButtonImage);
 
-                nextButton = new b(loadTexture(""+Assets.watchButton));
-                nextButton.g0(nextButton.I()/2, nextButton.y()/2);
-                nextButton.i0(levelCompleteGroup.I()/2 - nextButton.I() / 2 + 165, -100);
-                levelCompleteGroup.u0(nextButton);
+                watchButton = new b(loadTexture(""+Assets.watchButton));
+                watchButton.g0(watchButton.I()/2, watchButton.y()/2);
+                watchButton.i0(levelCompleteGroup.I()/2 - watchButton.I() / 2 + 165, -100);
+                levelCompleteGroup.u0(watchButton);
 
                 e.a.a.w.a.b plusFifty = new c_2("+50", topPanelFont);
                 plusFifty.c0(e.a.a.t.b.M);
-                plusFifty.i0(nextButton.J()+200, -70);
+                plusFifty.i0(watchButton.J()+200, -70);
 
                 levelCompleteGroup.u0(plusFifty);
 
@@ -1184,9 +1184,9 @@ public class WordSearchGameScreen implements e.a.a.o {
                 bonusCoinsImage.i0(levelCompleteGroup.I()/2 - bonusCoinsImage.I()/2 + 180, 90);
                 levelCompleteGroup.u0(bonusCoinsImage);
 
-                b levelCoins = new b(new e.a.a.t.m("levelcoins.png"));
-                levelCoins.i0(levelCompleteGroup.I()/2 - levelCoins.I()/2 - 130, 90);
-                levelCompleteGroup.u0(levelCoins);
+                b levelCoinsImage = new b(new e.a.a.t.m("levelcoins.png"));
+                levelCoinsImage.i0(levelCompleteGroup.I()/2 - levelCoinsImage.I()/2 - 130, 90);
+                levelCompleteGroup.u0(levelCoinsImage);
 
                 b hutBoard = new b(loadTexture("hutboard.png"));
                 hutBoard.i0(levelCompleteGroup.I()/2 - hutBoard.I()/2 + 30, 470);
@@ -1196,21 +1196,21 @@ public class WordSearchGameScreen implements e.a.a.o {
                 hutLabel.c0(e.a.a.t.b.B);
                 hutLabel.i0(hutBoard.J()+hutBoard.I()/2 - hutLabel.I()/2, hutBoard.L()+60);
 
-                c_2 coinBonusLabel = new c_2(""+bonusCoins, topPanelFont);
-                coinBonusLabel.y0(1);
-                coinBonusLabel.c0(e.a.a.t.b.B);
-                coinBonusLabel.i0(levelCoins.J() + levelCoins.I() / 2 - coinBonusLabel.I() / 2 - 15, 55);
-                levelCompleteGroup.u0(coinBonusLabel);
+                c_2 levelCoinsLabel = new c_2(""+levelCoins, topPanelFont);
+                levelCoinsLabel.y0(1);
+                levelCoinsLabel.c0(e.a.a.t.b.B);
+                levelCoinsLabel.i0(levelCoinsImage.J() + levelCoinsImage.I() / 2 - levelCoinsLabel.I() / 2 - 15, 55);
+                levelCompleteGroup.u0(levelCoinsLabel);
 
                 c_2 hutAmount = new c_2(WordGame.hutCount + "/40", hutFont);
                 hutAmount.c0(e.a.a.t.b.B);
                 hutAmount.i0(hutBoard.J() + hutBoard.I() / 2 - hutAmount.I() / 2, hutBoard.L() + 25);
                 levelCompleteGroup.u0(hutAmount);
 
-                c_2 coinBonusLabel2 = new c_2(""+bonusTileCount, topPanelFont);
-                coinBonusLabel2.c0(e.a.a.t.b.B);
-                coinBonusLabel2.i0(bonusCoinsImage.J() + bonusCoinsImage.I() / 2 - coinBonusLabel2.I() / 2 - 15, 55);
-                levelCompleteGroup.u0(coinBonusLabel2);
+                c_2 bonusCoinsLabel = new c_2(""+bonusCoins, topPanelFont);
+                bonusCoinsLabel.c0(e.a.a.t.b.B);
+                bonusCoinsLabel.i0(bonusCoinsImage.J() + bonusCoinsImage.I() / 2 - bonusCoinsLabel.I() / 2 - 15, 55);
+                levelCompleteGroup.u0(bonusCoinsLabel);
 
                 // Only reaching a new furthest level unlocks and saves it. Replaying an older
                 // level leaves savedLevel unchanged.
@@ -1231,16 +1231,16 @@ public class WordSearchGameScreen implements e.a.a.o {
                         WordGame.hutIndex++;
                         WordGame.setHutIndex(WordGame.hutIndex);
                         LabelOverlay label2 = new LabelOverlay();
-                        label2.addLabel("congo", levelCompleteGroup.I() / 2 - coinsImage.I() / 2 + 35, levelCompleteGroup.y()/2 - coinsImage.y()/2, levelCompleteGroup);
-                        b hutImage = new b(loadTexture(WordGame.hutIndex + ".png"));
-                        hutImage.g0(coinsImage.I() / 2, coinsImage.y() / 2);
-                        hutImage.i0(levelCompleteGroup.I() / 2 - hutImage.I() / 2 +35, levelCompleteGroup.y()/2 - coinsImage.y()/2);
-                        levelCompleteGroup.u0(hutImage);
-                        hutImage.k(new e.a.a.w.a.j.o(e.a.a.w.a.j.a.h(-40, 0, 1f), e.a.a.w.a.j.a.h(40, 0, 0.1f),
+                        label2.addLabel("congo", levelCompleteGroup.I() / 2 - currentHutImage.I() / 2 + 35, levelCompleteGroup.y()/2 - currentHutImage.y()/2, levelCompleteGroup);
+                        b nextHutImage = new b(loadTexture(WordGame.hutIndex + ".png"));
+                        nextHutImage.g0(currentHutImage.I() / 2, currentHutImage.y() / 2);
+                        nextHutImage.i0(levelCompleteGroup.I() / 2 - nextHutImage.I() / 2 +35, levelCompleteGroup.y()/2 - currentHutImage.y()/2);
+                        levelCompleteGroup.u0(nextHutImage);
+                        nextHutImage.k(new e.a.a.w.a.j.o(e.a.a.w.a.j.a.h(-40, 0, 1f), e.a.a.w.a.j.a.h(40, 0, 0.1f),
                                 e.a.a.w.a.j.a.h(40, 0, 1f), e.a.a.w.a.j.a.h(-40, 0, 1f)));
-                        hutImage.k(new e.a.a.w.a.j.o(e.a.a.w.a.j.a.h(0, -40, 1f), e.a.a.w.a.j.a.h(0, 40, 1f),
+                        nextHutImage.k(new e.a.a.w.a.j.o(e.a.a.w.a.j.a.h(0, -40, 1f), e.a.a.w.a.j.a.h(0, 40, 1f),
                                 e.a.a.w.a.j.a.h(0, 40, 1f), e.a.a.w.a.j.a.h(0, -40, 1f)));
-                        hutImage.k(new e.a.a.w.a.j.o(e.a.a.w.a.j.a.h(-40, 0, 1f), e.a.a.w.a.j.a.h(40, 0, 0.1f)));
+                        nextHutImage.k(new e.a.a.w.a.j.o(e.a.a.w.a.j.a.h(-40, 0, 1f), e.a.a.w.a.j.a.h(40, 0, 0.1f)));
                         if (GameSettings.soundEnabled) {
                             Assets.winSound.d();
                         }
@@ -1261,24 +1261,24 @@ public class WordSearchGameScreen implements e.a.a.o {
                 b progress = new b(loadTexture("" + Assets.progressDown));
                 progress.i0(levelCompleteGroup.I() / 2 - progress.I() / 2 + 26, levelCompleteGroup.y()/2 - progress.y()/2 - 460);
                 progress.g0(progress.I() / 2, progress.y() / 2);
-                b progGroup = new b(loadTexture("progressdown.png"));
-                progGroup.i0(-8, 640 - progGroup.y() / 2 - 480);
-                levelCompleteGroup.u0(progGroup);
-                b progGroup2 = new b(loadTexture("progressdown.png"));
-                progGroup2.i0(-8, 640 - progGroup.y() / 2 - 480);
-                levelCompleteGroup.u0(progGroup2);
+                b emptyBar = new b(loadTexture("progressdown.png"));
+                emptyBar.i0(-8, 640 - emptyBar.y() / 2 - 480);
+                levelCompleteGroup.u0(emptyBar);
+                b secondEmptyBar = new b(loadTexture("progressdown.png"));
+                secondEmptyBar.i0(-8, 640 - emptyBar.y() / 2 - 480);
+                levelCompleteGroup.u0(secondEmptyBar);
 
 
                 completedPanel.k(new e.a.a.w.a.j.o(
                     e.a.a.w.a.j.a.d(1.0f),
-                    e.a.a.w.a.j.a.u(new BoardSetupRunnable(this, progress, progGroup, nextButtonImage))
+                    e.a.a.w.a.j.a.u(new BoardSetupRunnable(this, progress, emptyBar, nextButtonImage))
                 ));
 
                 // Finishing level 200 makes savedLevel 201. It is held back to 200, and the reset
                 // and continue buttons replace next and watch.
                 if (WordGame.savedLevel == 201) {
                     nextButtonImage.q0(false);
-                    nextButton.q0(false);
+                    watchButton.q0(false);
                     WordGame.savedLevel = 200;
                     WordGame.setLevel(WordGame.savedLevel);
                     b resetButton = new b(loadTexture("resetBtn.png"));
@@ -1446,19 +1446,19 @@ public class WordSearchGameScreen implements e.a.a.o {
 
                 if (WordGame.game != null) {
                     if (WordGame.game.isRewardedVideoLoaded()) {
-                        nextButton.k(e.a.a.w.a.j.a.b(1f));
-                        nextButton.p0(e.a.a.w.a.i.enabled);
+                        watchButton.k(e.a.a.w.a.j.a.b(1f));
+                        watchButton.p0(e.a.a.w.a.i.enabled);
                     } else {
-                        nextButton.p0(disabled);
-                        nextButton.k(e.a.a.w.a.j.a.b(0.5f));
+                        watchButton.p0(disabled);
+                        watchButton.k(e.a.a.w.a.j.a.b(0.5f));
                     }
                 }
 
-                nextButton.m(new e.a.a.w.a.l.c_2() {
+                watchButton.m(new e.a.a.w.a.l.c_2() {
                     @Override
                     public void l(e.a.a.w.a.f_2 event, float x,
                                   float y) {
-                        nextButton.k(e.a.a.w.a.j.a.D(
+                        watchButton.k(e.a.a.w.a.j.a.D(
                             e.a.a.w.a.j.a.w(-0.1f, -0.1f, 0.1f),
                             e.a.a.w.a.j.a.v(0.1f, 0.1f),
                             e.a.a.w.a.j.a.u(new Runnable() {
@@ -1742,7 +1742,7 @@ public class WordSearchGameScreen implements e.a.a.o {
                 for (int i = 0; i < WordGame.savedWords.size(); i++) {
                     wordsFound++;
                     String word = WordGame.currentWord = WordGame.savedWords.get(i);
-                    bonusCoins += word.length()*5;
+                    levelCoins += word.length()*5;
                     currentLetters = wordTileMap.get(WordGame.currentWord);
                     // On restore both lookups come from wordTileMap, not letterCache.
                     currentTiles = wordTileMap.get(WordGame.currentWord);

@@ -125,7 +125,7 @@ public class LevelPlayTest {
         spell(game, R, T).waitSeconds(0.2);
         assertTrue(game.show().contains("bonusword.png"));
         assertEquals("", gridRow(game, 0) + gridRow(game, 1));
-        assertEquals(2, screen.bonusTileCount);
+        assertEquals(2, screen.bonusCoins);
         game.waitSeconds(1);
         assertFalse(game.show().contains("bonusword.png"));
 
@@ -137,7 +137,7 @@ public class LevelPlayTest {
 
         spell(game, T, R).waitSeconds(0.2);
         assertTrue(game.show().contains("bonusword.png"));
-        assertEquals(4, screen.bonusTileCount);
+        assertEquals(4, screen.bonusCoins);
         game.waitSeconds(1);
 
         // Neither a level word nor a dictionary word: no banner, no row, no coins.
@@ -145,7 +145,7 @@ public class LevelPlayTest {
         String shown = game.show();
         assertFalse(shown.contains("bonusword.png") || shown.contains("repeatedword.png"));
         assertEquals("", gridRow(game, 0) + gridRow(game, 1));
-        assertEquals(4, screen.bonusTileCount);
+        assertEquals(4, screen.bonusCoins);
         assertEquals(200, WordGame.score);
         game.waitSeconds(1);
         assertEquals("", game.prefs("myword").getString("myword", ""));
