@@ -8,19 +8,19 @@ import e.a.a.w.a.b;
 public class CameraFollowActor extends b {
 
     /**
-     * The camera is supplied by the caller and held by reference, so this actor moves the same
+     * The effect is supplied by the caller and held by reference, so this actor moves the same
      * object that other code may also reset or draw.
      */
-    com.badlogic.gdx.graphics.g2d.e_2 camera;
+    com.badlogic.gdx.graphics.g2d.e_2 effect;
     // center of this actor, converted to stage coordinates on each update
     m centerPoint = new m();
 
-    public CameraFollowActor(com.badlogic.gdx.graphics.g2d.e_2 camera) {
-        this.camera = camera;
+    public CameraFollowActor(com.badlogic.gdx.graphics.g2d.e_2 effect) {
+        this.effect = effect;
     }
 
     /**
-     * Moves camera to this actor's center and advances it by delta
+     * Moves the effect to this actor's center and advances it by delta
      * */
     @Override
     public void j(float delta) {
@@ -34,25 +34,25 @@ public class CameraFollowActor extends b {
         // Converts the point in place, so centerPoint must be re-seeded every frame rather than
         // accumulated.
         S(centerPoint);
-        camera.C(centerPoint.a, centerPoint.b);
-        camera.M(delta);
+        effect.C(centerPoint.a, centerPoint.b);
+        effect.M(delta);
     }
 
     /**
-     * Draws camera into the batch, then the actor itself
+     * Draws the effect into the batch, then the actor itself
      * */
     @Override
     public void s(a batch, float parentAlpha) {
-        // The camera draws first, so the actor's own drawing is layered on top of it.
-        camera.i(batch);
+        // The effect draws first, so the actor's own drawing is layered on top of it.
+        effect.i(batch);
         super.s(batch, parentAlpha);
     }
 
     /**
-     * Reset camera
+     * Resets the effect
      * */
-    public void resetCamera() {
-        camera.L();
+    public void resetEffect() {
+        effect.L();
     }
 
 }

@@ -403,7 +403,7 @@ public class WordSearchGameScreen implements e.a.a.o {
                                 }
                                 wordsFound++;
                                 wordIndex = 0;
-                                LabelOverlay overlay = new LabelOverlay();
+                                LabelOverlay effects = new LabelOverlay();
                                 int i;
                                 // One overlay tile per character of the converted word, created at
                                 // 360,610 and moved onto the matching board tile by letter index.
@@ -466,7 +466,7 @@ public class WordSearchGameScreen implements e.a.a.o {
                                     tileGroup.u0(tile);
                                     letterRow.a(tile);
                                     letterCache.put(WordGame.currentWord, letterRow);
-                                    overlay.addLabel("a", currentLetters.get(i).J() + 50, currentLetters.get(i).L() + 50, panelGroup);
+                                    effects.addEffect("a", currentLetters.get(i).J() + 50, currentLetters.get(i).L() + 50, panelGroup);
                                     if (GameSettings.soundEnabled) {
                                         Assets.correctSound.d();
                                     }
@@ -696,10 +696,10 @@ public class WordSearchGameScreen implements e.a.a.o {
         homeImage.i0(pausePanel.J() + pausePanel.I() / 2 - homeImage.I() / 2 - 133, pausePanel.L() + pausePanel.y() / 2 - homeImage.I() / 2 - 230);
         popupGroup.u0(homeImage);
 
-        b soundToggle = new b(loadTexture("on.png"));
-        soundToggle.i0(pausePanel.J() + pausePanel.I() / 2 - soundToggle.I() / 2 - 100, pausePanel.L() + pausePanel.y() / 2 - soundToggle.y() / 2 + 190);
-        soundToggle.g0(soundToggle.I() / 2, soundToggle.y() / 2);
-        popupGroup.u0(soundToggle);
+        b musicToggle = new b(loadTexture("on.png"));
+        musicToggle.i0(pausePanel.J() + pausePanel.I() / 2 - musicToggle.I() / 2 - 100, pausePanel.L() + pausePanel.y() / 2 - musicToggle.y() / 2 + 190);
+        musicToggle.g0(musicToggle.I() / 2, musicToggle.y() / 2);
+        popupGroup.u0(musicToggle);
 
         b musicIcon = new b(Assets.musicOnButton);
         musicIcon.i0(pausePanel.J() + pausePanel.I() / 2 - musicIcon.I() / 2 - 215, pausePanel.L() + pausePanel.y() / 2 - musicIcon.y() / 2 + 190);
@@ -709,19 +709,19 @@ public class WordSearchGameScreen implements e.a.a.o {
         // Both the speaker and music images show the off state when music is disabled. The two
         // sound images are handled the same way further down.
         if(!GameSettings.musicEnabled){
-            soundToggle.w0(new e.a.a.w.a.l.i(new com.badlogic.gdx.graphics.g2d.g_2(Assets.offIcon)));
+            musicToggle.w0(new e.a.a.w.a.l.i(new com.badlogic.gdx.graphics.g2d.g_2(Assets.offIcon)));
             musicIcon.w0(new e.a.a.w.a.l.i(new com.badlogic.gdx.graphics.g2d.g_2(Assets.musicOffButton)));
         }
 
-        soundToggle.m(new e.a.a.w.a.l.c_2() {
+        musicToggle.m(new e.a.a.w.a.l.c_2() {
             @Override
             public boolean i(e.a.a.w.a.f_2 event, float x, float y, int pointer, int button) {
-                soundToggle.k(new e.a.a.w.a.j.o(e.a.a.w.a.j.a.w(0.1f,0.1f,0.1f), e.a.a.w.a.j.a.w(-0.1f,-0.1f,0.1f)));
+                musicToggle.k(new e.a.a.w.a.j.o(e.a.a.w.a.j.a.w(0.1f,0.1f,0.1f), e.a.a.w.a.j.a.w(-0.1f,-0.1f,0.1f)));
                 // Turning music on restarts startMusic and stops gamePlayMusic. The new setting is
                 // stored through WordGame.setMusicOn.
                 GameSettings.musicEnabled = !GameSettings.musicEnabled;
                 if(GameSettings.musicEnabled) {
-                    soundToggle.w0(new e.a.a.w.a.l.i(new com.badlogic.gdx.graphics.g2d.g_2(Assets.onIcon)));
+                    musicToggle.w0(new e.a.a.w.a.l.i(new com.badlogic.gdx.graphics.g2d.g_2(Assets.onIcon)));
                     musicIcon.w0(new e.a.a.w.a.l.i(new com.badlogic.gdx.graphics.g2d.g_2(Assets.musicOnButton)));
                     Assets.startMusic.d();
                     Assets.gamePlayMusic.stop();
@@ -729,7 +729,7 @@ public class WordSearchGameScreen implements e.a.a.o {
 
                 }
             else {
-                soundToggle.w0(new e.a.a.w.a.l.i(new com.badlogic.gdx.graphics.g2d.g_2(Assets.offIcon)));
+                musicToggle.w0(new e.a.a.w.a.l.i(new com.badlogic.gdx.graphics.g2d.g_2(Assets.offIcon)));
                     musicIcon.w0(new e.a.a.w.a.l.i(new com.badlogic.gdx.graphics.g2d.g_2(Assets.musicOffButton)));
                     Assets.startMusic.stop();
                     Assets.gamePlayMusic.stop();
@@ -739,10 +739,10 @@ public class WordSearchGameScreen implements e.a.a.o {
             }
         });
 
-        b soundIcon2 = new b(loadTexture("on.png"));
-        soundIcon2.i0(pausePanel.J() + pausePanel.I() / 2 - soundIcon2.I() / 2 + 165, pausePanel.L() + pausePanel.y() / 2 - soundIcon2.y() / 2 + 190);
-        soundIcon2.g0(soundIcon2.I() / 2, soundIcon2.y() / 2);
-        popupGroup.u0(soundIcon2);
+        b soundToggle = new b(loadTexture("on.png"));
+        soundToggle.i0(pausePanel.J() + pausePanel.I() / 2 - soundToggle.I() / 2 + 165, pausePanel.L() + pausePanel.y() / 2 - soundToggle.y() / 2 + 190);
+        soundToggle.g0(soundToggle.I() / 2, soundToggle.y() / 2);
+        popupGroup.u0(soundToggle);
 
         b soundSwitch = new b(Assets.soundSwitchButton);
         soundSwitch.i0(pausePanel.J() + pausePanel.I() / 2 - soundSwitch.I() / 2 + 45, pausePanel.L() + pausePanel.y() / 2 - soundSwitch.y() / 2 + 190);
@@ -750,17 +750,17 @@ public class WordSearchGameScreen implements e.a.a.o {
         popupGroup.u0(soundSwitch);
 
         if(!GameSettings.soundEnabled){
-            soundIcon2.w0(new e.a.a.w.a.l.i(new com.badlogic.gdx.graphics.g2d.g_2(Assets.offIcon)));
+            soundToggle.w0(new e.a.a.w.a.l.i(new com.badlogic.gdx.graphics.g2d.g_2(Assets.offIcon)));
             soundSwitch.w0(new e.a.a.w.a.l.i(new com.badlogic.gdx.graphics.g2d.g_2(Assets.soundOffButton)));
         }
 
-        soundIcon2.m(new e.a.a.w.a.l.c_2() {
+        soundToggle.m(new e.a.a.w.a.l.c_2() {
             @Override
             public boolean i(e.a.a.w.a.f_2 event, float x, float y, int pointer, int button) {
-                soundIcon2.k(new e.a.a.w.a.j.o(e.a.a.w.a.j.a.w(0.1f,0.1f,0.1f), e.a.a.w.a.j.a.w(-0.1f,-0.1f,0.1f)));
+                soundToggle.k(new e.a.a.w.a.j.o(e.a.a.w.a.j.a.w(0.1f,0.1f,0.1f), e.a.a.w.a.j.a.w(-0.1f,-0.1f,0.1f)));
               GameSettings.soundEnabled = !GameSettings.soundEnabled;
               if(GameSettings.soundEnabled) {
-                  soundIcon2.w0(new e.a.a.w.a.l.i(new com.badlogic.gdx.graphics.g2d.g_2(Assets.onIcon)));
+                  soundToggle.w0(new e.a.a.w.a.l.i(new com.badlogic.gdx.graphics.g2d.g_2(Assets.onIcon)));
                   soundSwitch.w0(new e.a.a.w.a.l.i(new com.badlogic.gdx.graphics.g2d.g_2(Assets.soundSwitchButton)));
                   WordGame.setSoundOn(true);
                   // The button click plays only after sound has been switched on, so turning sound
@@ -768,7 +768,7 @@ public class WordSearchGameScreen implements e.a.a.o {
                   Assets.buttonClickSound.d();
               }
               else {
-                  soundIcon2.w0(new e.a.a.w.a.l.i(new com.badlogic.gdx.graphics.g2d.g_2(Assets.offIcon)));
+                  soundToggle.w0(new e.a.a.w.a.l.i(new com.badlogic.gdx.graphics.g2d.g_2(Assets.offIcon)));
                   soundSwitch.w0(new e.a.a.w.a.l.i(new com.badlogic.gdx.graphics.g2d.g_2(Assets.soundOffButton)));
                   WordGame.setSoundOn(false);
               }
@@ -1137,10 +1137,10 @@ public class WordSearchGameScreen implements e.a.a.o {
                     e.a.a.w.a.j.a.u(new Runnable() {
                         @Override
                         public void run() {
-                            LabelOverlay labels = new LabelOverlay();
-                            labels.addLabel("congo",170, 1140, congratsGroup);
-                            labels.addLabel("congo",570, 1140, congratsGroup);
-                            labels.addLabel("as",385, 600, congratsGroup);
+                            LabelOverlay effects = new LabelOverlay();
+                            effects.addEffect("congo",170, 1140, congratsGroup);
+                            effects.addEffect("congo",570, 1140, congratsGroup);
+                            effects.addEffect("as",385, 600, congratsGroup);
                         }
                     })
                 ));
@@ -1230,8 +1230,8 @@ public class WordSearchGameScreen implements e.a.a.o {
                         WordGame.setHutCount(WordGame.hutCount);
                         WordGame.hutIndex++;
                         WordGame.setHutIndex(WordGame.hutIndex);
-                        LabelOverlay label2 = new LabelOverlay();
-                        label2.addLabel("congo", levelCompleteGroup.I() / 2 - currentHutImage.I() / 2 + 35, levelCompleteGroup.y()/2 - currentHutImage.y()/2, levelCompleteGroup);
+                        LabelOverlay effects = new LabelOverlay();
+                        effects.addEffect("congo", levelCompleteGroup.I() / 2 - currentHutImage.I() / 2 + 35, levelCompleteGroup.y()/2 - currentHutImage.y()/2, levelCompleteGroup);
                         b nextHutImage = new b(loadTexture(WordGame.hutIndex + ".png"));
                         nextHutImage.g0(currentHutImage.I() / 2, currentHutImage.y() / 2);
                         nextHutImage.i0(levelCompleteGroup.I() / 2 - nextHutImage.I() / 2 +35, levelCompleteGroup.y()/2 - currentHutImage.y()/2);
@@ -1588,8 +1588,8 @@ public class WordSearchGameScreen implements e.a.a.o {
 
         hintGroup = new e.a.a.w.a.e_2();
         stage.N(hintGroup);
-        LabelOverlay label = new LabelOverlay();
-        label.addLabel("rain", 0, 1200, backgroundGroup);
+        LabelOverlay effects = new LabelOverlay();
+        effects.addEffect("rain", 0, 1200, backgroundGroup);
         effectGroup = new e.a.a.w.a.e_2();
         stage.N(effectGroup);
 
