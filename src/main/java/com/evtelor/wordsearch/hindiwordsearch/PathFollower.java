@@ -22,7 +22,7 @@ public class PathFollower extends e.a.a.w.a.e_2 {
     final com.badlogic.gdx.math.m tmpPoint = new com.badlogic.gdx.math.m();
     // Shared by every follower of the screen, which releases them when it is left.
     static com.badlogic.gdx.graphics.glutils.g_2 lineRenderer;
-    static com.badlogic.gdx.graphics.g2d.h batch;
+    static com.badlogic.gdx.graphics.g2d.h spriteBatch;
  
     private e.a.a.w.a.e_2 target = new e.a.a.w.a.e_2();
  
@@ -30,7 +30,7 @@ public class PathFollower extends e.a.a.w.a.e_2 {
         target = image;
         if (lineRenderer == null) {
             lineRenderer = new com.badlogic.gdx.graphics.glutils.g_2(false, false, 0);
-            batch = new com.badlogic.gdx.graphics.g2d.h();
+            spriteBatch = new com.badlogic.gdx.graphics.g2d.h();
         }
  
         e.a.a.g_2.b.a();
@@ -91,7 +91,7 @@ public class PathFollower extends e.a.a.w.a.e_2 {
 
 
         // Draw the current path
-        lineRenderer.j(batch.g(), 3);
+        lineRenderer.j(spriteBatch.g(), 3);
         for(float i = 0;i<=1; i += lineStep)
         {
             lineRenderer.h(0f, 0f, 0f, 1);
@@ -103,15 +103,15 @@ public class PathFollower extends e.a.a.w.a.e_2 {
         lineRenderer.f();
       
 
-        // Ends the batch right after beginning it, with nothing drawn in between.
-        batch.F();
-        batch.f();
+        // Ends the sprite batch right after beginning it, with nothing drawn in between.
+        spriteBatch.F();
+        spriteBatch.f();
     }
 
     static void disposeShared() {
         if (lineRenderer != null) {
             lineRenderer.dispose();
-            batch.dispose();
+            spriteBatch.dispose();
             lineRenderer = null;
         }
     }

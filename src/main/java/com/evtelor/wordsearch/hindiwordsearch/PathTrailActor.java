@@ -22,22 +22,22 @@ public class PathTrailActor extends b {
     final Vector2 point = new Vector2();
     // Shared by every coin flight of the screen, which releases them when it is left.
     static ImmediateModeRenderer20 lineRenderer;
-    static com.badlogic.gdx.graphics.g2d.h transform;
+    static com.badlogic.gdx.graphics.g2d.h spriteBatch;
     private b target = new b();
 
     public PathTrailActor(b target, float x, float y) {
         this.target = target;
         if (lineRenderer == null) {
             lineRenderer = new ImmediateModeRenderer20(false, false, 0);
-            transform = new com.badlogic.gdx.graphics.g2d.h();
+            spriteBatch = new com.badlogic.gdx.graphics.g2d.h();
         }
 
         // Static call with no arguments; the constructor reads nothing back from it.
         e.a.a.g_2.b.a();
-        // width and height are offsets of (x, y) from the target, so the spline control points are
-        // relative to the target.
-        float width = x - this.target.I();
-        float height = y - this.target.y();
+        // offsetX and offsetY are offsets of (x, y) from the target, so the spline control points
+        // are relative to the target.
+        float offsetX = x - this.target.I();
+        float offsetY = y - this.target.y();
 
         paths.a(new Bezier<>(new Vector2[]{
                 new Vector2(x, y),
@@ -47,19 +47,19 @@ public class PathTrailActor extends b {
         }));
 
         paths.a(new BSpline<>(new Vector2[]{
-                new Vector2(width * 0.5f, height * 0.75f),
-                new Vector2(width , height),
-                new Vector2(width * 0.75f, height * 0.5f),
-                new Vector2(width, 0),
-                new Vector2(width * 0.5f, height * 0.25f)
+                new Vector2(offsetX * 0.5f, offsetY * 0.75f),
+                new Vector2(offsetX, offsetY),
+                new Vector2(offsetX * 0.75f, offsetY * 0.5f),
+                new Vector2(offsetX, 0),
+                new Vector2(offsetX * 0.5f, offsetY * 0.25f)
         }, 3,true));
 
         paths.a(new CatmullRomSpline<>(new Vector2[]{
-                new Vector2(width * 0.5f, height * 0.75f),
-                new Vector2(width , height),
-                new Vector2(width * 0.75f, height * 0.5f),
-                new Vector2(width, 0),
-                new Vector2(width * 0.5f, height * 0.25f)
+                new Vector2(offsetX * 0.5f, offsetY * 0.75f),
+                new Vector2(offsetX, offsetY),
+                new Vector2(offsetX * 0.75f, offsetY * 0.5f),
+                new Vector2(offsetX, 0),
+                new Vector2(offsetX * 0.5f, offsetY * 0.25f)
 
         }, true));
 
@@ -91,11 +91,11 @@ public class PathTrailActor extends b {
         if (progress >=1) {
 
             target.n();
-            progress = 1f -(1f-0.5f);
+            progress = 0.5f;
         }
 
         // 3 = GL_LINE_STRIP
-        lineRenderer.begin(transform.g(), 3);
+        lineRenderer.begin(spriteBatch.g(), 3);
         // With step infinite, t becomes infinity after one pass, so a single vertex at t = 0 is
         // emitted.
         for (float t = 0f; t <= 1f; t += step) {
@@ -112,14 +112,14 @@ public class PathTrailActor extends b {
 
         // Both calls run after the line flush on every frame, whether or not progress was
         // advanced.
-        transform.F();
-        transform.f();
+        spriteBatch.F();
+        spriteBatch.f();
     }
 
     static void disposeShared() {
         if (lineRenderer != null) {
             lineRenderer.dispose();
-            transform.dispose();
+            spriteBatch.dispose();
             lineRenderer = null;
         }
     }

@@ -14,46 +14,46 @@ import e.a.a.w.a.k.b;
 public class PathTrailActor2 extends b {
     int offset = 0;
     /**
-     * Tracing loop below advances t by this amount per vertex; it must be a positive finite
-     * fraction of 1 for the loop over 0..1 to end.
+     * Tracing loop below advances t by this amount per vertex. Dividing by zero gives positive
+     * infinity, so the loop samples only t = 0.
      */
     float step = 1.0f / 0;
     private int pathIndex = 0;
     private float progress = 0f;
     private float speed = 1.1f;
-    Array<Path<Vector2>> paths = new Array();
+    Array<Path<Vector2>> paths = new Array<>();
     final Vector2 position = new Vector2();
     // Shared by every coin flight of the menu, which releases them when it is left.
-    static ImmediateModeRenderer20 shapeRenderer;
-    static h transform;
+    static ImmediateModeRenderer20 lineRenderer;
+    static h spriteBatch;
     private b actor = new b();
 
-    public PathTrailActor2(b actor, float screenWidth, float screenHeight) {
-        if (shapeRenderer == null) {
-            shapeRenderer = new ImmediateModeRenderer20(false, false, 0);
-            transform = new h();
+    public PathTrailActor2(b actor, float x, float y) {
+        if (lineRenderer == null) {
+            lineRenderer = new ImmediateModeRenderer20(false, false, 0);
+            spriteBatch = new h();
         }
         this.actor = actor;
         e.a.a.g_2.b.a();
-        float w = screenWidth - actor.I();
-        float h = screenHeight - actor.y();
-        // Path 0 is a quadratic Bezier from the screen corner, up 400 units, then to a fixed
-        // point; only paths.get(pathIndex) is ever drawn or followed.
+        float offsetX = x - actor.I();
+        float offsetY = y - actor.y();
+        // Path 0 is a quadratic Bezier from (x, y), up 400 units, then to a fixed point; only
+        // paths.get(pathIndex) is ever drawn or followed.
         paths.add(new Bezier<Vector2>(new Vector2[]{
-                new Vector2(screenWidth, screenHeight),
-                new Vector2(screenWidth, screenHeight+400),
+                new Vector2(x, y),
+                new Vector2(x, y+400),
                 new Vector2(600, 1180),
 
         }));
 
             // Control points are scaled to the space left after the actor's size, so the actor
-            // stays inside the screen, e.g. 800 wide minus a 100-wide actor gives w = 700.
+            // stays inside the screen, e.g. x 800 minus a 100-wide actor gives offsetX = 700.
             Vector2[] points = {
-                    new Vector2(w * .50f, h * .75f),
-                    new Vector2(w, h),
-                    new Vector2(w * .75f, h * .50f),
-                    new Vector2(w, 0),
-                    new Vector2(w * .50f, h * .25f)}
+                    new Vector2(offsetX * .50f, offsetY * .75f),
+                    new Vector2(offsetX, offsetY),
+                    new Vector2(offsetX * .75f, offsetY * .50f),
+                    new Vector2(offsetX, 0),
+                    new Vector2(offsetX * .50f, offsetY * .25f)}
                     ;
             // Degree 3, closed; the same points also feed the Catmull-Rom spline below.
             paths.add(new BSpline<Vector2>(points, 3, true));
@@ -81,26 +81,26 @@ public class PathTrailActor2 extends b {
         }
 
         // 3 = GL_LINE_STRIP
-        shapeRenderer.begin(transform.g(), 3);
+        lineRenderer.begin(spriteBatch.g(), 3);
         // Samples the current path from t = 0 to 1 and feeds each point as a vertex of one line
         // strip, all drawn black.
         for (float t = 0; t <= 1f; t += step) {
-            shapeRenderer.color(0, 0, 0, 1);
+            lineRenderer.color(0, 0, 0, 1);
             paths.get(pathIndex).a(position, t);
-            shapeRenderer.i(position.a, position.b, 0);
+            lineRenderer.i(position.a, position.b, 0);
         }
-        shapeRenderer.f();
-        transform.F();
-        transform.f();
+        lineRenderer.f();
+        spriteBatch.F();
+        spriteBatch.f();
 
 
     }
 
     static void disposeShared() {
-        if (shapeRenderer != null) {
-            shapeRenderer.dispose();
-            transform.dispose();
-            shapeRenderer = null;
+        if (lineRenderer != null) {
+            lineRenderer.dispose();
+            spriteBatch.dispose();
+            lineRenderer = null;
         }
     }
 

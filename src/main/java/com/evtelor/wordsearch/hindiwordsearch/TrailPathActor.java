@@ -19,8 +19,8 @@ public class TrailPathActor
   private float speed = 3.9F;
   final m tmpPoint = new m();
   /** Shared by every trail of the screen, which releases them when it is left. */
-  static com.badlogic.gdx.graphics.glutils.g_2 shapeRenderer;
-  static com.badlogic.gdx.graphics.g2d.h transform;
+  static com.badlogic.gdx.graphics.glutils.g_2 lineRenderer;
+  static com.badlogic.gdx.graphics.g2d.h spriteBatch;
   int unusedCounter = 0;
   /**
    * Float division by zero gives positive infinity, not an exception.
@@ -33,19 +33,19 @@ public class TrailPathActor
   public TrailPathActor(e.a.a.w.a.e_2 actor, float toX, float toY)
   {
     target = actor;
-    if (shapeRenderer == null) {
-      shapeRenderer = new com.badlogic.gdx.graphics.glutils.g_2(false, false, 0);
-      transform = new com.badlogic.gdx.graphics.g2d.h();
+    if (lineRenderer == null) {
+      lineRenderer = new com.badlogic.gdx.graphics.glutils.g_2(false, false, 0);
+      spriteBatch = new com.badlogic.gdx.graphics.g2d.h();
     }
     e.a.a.g_2.b.a();
     // These values are offsets from the target's current position, so the spline points are
     // relative to it rather than absolute.
-    float screenWidth = toX - target.I();
-    float screenHeight = toY - target.y();
+    float offsetX = toX - target.I();
+    float offsetY = toY - target.y();
     
 
     this.pathList.a(new c_2<>(new m[] { new m(toX, toY), new m(toX - 150.0F, toY + 400.0F), new m(475.0F, 1240.0F) }));
-    m[] points = { new m(screenWidth * 0.5F, screenHeight * 0.75F), new m(screenWidth, screenHeight), new m(screenWidth * 0.75F, screenHeight * 0.5F), new m(screenWidth, 0.0F), new m(screenWidth * 0.5F, screenHeight * 0.25F) };
+    m[] points = { new m(offsetX * 0.5F, offsetY * 0.75F), new m(offsetX, offsetY), new m(offsetX * 0.75F, offsetY * 0.5F), new m(offsetX, 0.0F), new m(offsetX * 0.5F, offsetY * 0.25F) };
     // Only index 0, the Bezier, is used, because currentIndex is never changed.
     this.pathList.a(new b<>(points, 0, true));
     this.pathList.a(new d_2<>(points, true));
@@ -70,26 +70,26 @@ public class TrailPathActor
       this.target.n();
       this.elapsedTime = 0.5F;
     }
-    this.shapeRenderer.j(this.transform.g(), 3);
+    this.lineRenderer.j(this.spriteBatch.g(), 3);
     // stepSize is infinite, so only the point at t = 0 is sampled.
     for (float i = 0.0F; i <= 1.0F; i += this.stepSize)
     {
-      this.shapeRenderer.h(0.0F, 0.0F, 0.0F, 1.0F);
+      this.lineRenderer.h(0.0F, 0.0F, 0.0F, 1.0F);
       this.pathList.get(this.currentIndex).a(this.tmpPoint, i);
-      this.shapeRenderer.i(this.tmpPoint.a, this.tmpPoint.b, 0.0F);
+      this.lineRenderer.i(this.tmpPoint.a, this.tmpPoint.b, 0.0F);
     }
-    this.shapeRenderer.f();
-    transform.F();
-    transform.f();
+    this.lineRenderer.f();
+    spriteBatch.F();
+    spriteBatch.f();
   }
 
   static void disposeShared()
   {
-    if (shapeRenderer != null)
+    if (lineRenderer != null)
     {
-      shapeRenderer.dispose();
-      transform.dispose();
-      shapeRenderer = null;
+      lineRenderer.dispose();
+      spriteBatch.dispose();
+      lineRenderer = null;
     }
   }
 }
