@@ -10,9 +10,9 @@ import e.a.a.r.a.a;
 import e.a.a.r.a.c_2;
 
 public class AndroidLauncher extends a implements GameCallbacks {
-	AdsManager game;
+	AdsManager adsManager;
 
-	RelativeLayout addd;
+	RelativeLayout gameContainer;
 	public void setFullScreen() {
 		int currentApiVersion = Build.VERSION.SDK_INT;
 		if (currentApiVersion >= 16 && currentApiVersion < 19) {
@@ -43,11 +43,11 @@ public class AndroidLauncher extends a implements GameCallbacks {
 		// The game view must exist before it is added to the container found below.
 		View gameView = D(new WordGame(this), config);
 
-		addd=(RelativeLayout)findViewById(R.id.add);
-		addd.addView(gameView);
+		gameContainer=(RelativeLayout)findViewById(R.id.add);
+		gameContainer.addView(gameView);
 
 		// AdsManager is built last, so the getters below return null until onCreate has finished.
-		game = new AdsManager(this,addd);
+		adsManager = new AdsManager(this,gameContainer);
 	}
 
 	@Override
@@ -78,31 +78,31 @@ public class AndroidLauncher extends a implements GameCallbacks {
 
 	@Override
 	public void showRewardedVideo() {
-		game.showRewardVideo();
+		adsManager.showRewardVideo();
 	}
 
 	@Override
 	public String getRateUrl() {
-		return game==null?null:"https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName();
+		return adsManager==null?null:"https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName();
 	}
 
 	@Override
 	public String getPrivacyPolicyUrl() {
-		return game==null?null:"https://developer.example/";
+		return adsManager==null?null:"https://developer.example/";
 	}
 	@Override
 	public String getMoreAppsUrl() {
-		return game==null?null:"https://play.google.com/store/apps/details?id=com.example.otherapp";
+		return adsManager==null?null:"https://play.google.com/store/apps/details?id=com.example.otherapp";
 	}
 	@Override
 	public boolean isRewardedVideoLoaded() {
 		// Unlike the other callbacks, this has no null check, so it throws if called before
-		// onCreate sets game.
-		return game.isRewardLoaded();
+		// onCreate sets adsManager.
+		return adsManager.isRewardLoaded();
 	}
 	@Override
 	public void showInterstitial() {
-		if (game != null)
-			game.showInterstitial();
+		if (adsManager != null)
+			adsManager.showInterstitial();
 	}
 }

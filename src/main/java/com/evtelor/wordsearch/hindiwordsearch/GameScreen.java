@@ -234,12 +234,12 @@ public class GameScreen implements e.a.a.o {
             public void k(e.a.a.w.a.f_2 event, float x, float y, int pointer, int button) {
 
                 // Shrink by 0.2, then grow back by 0.2 over 0.1s each. The Runnable only runs
-                // after the bounce, and only when WordGame.game is present.
+                // after the bounce, and only when WordGame.callbacks is present.
                 ratePanel.k(a.D(a.x(-0.2f, -0.2f, 0.1f, com.badlogic.gdx.math.f_2.f), a.x(0.2f, 0.2f, 0.1f, com.badlogic.gdx.math.f_2.f), a.u(new Runnable() {
                     @Override
                     public void run() {
-                        if (WordGame.game != null)
-                            e.a.a.g_2.f.a(WordGame.game.getRateUrl());
+                        if (WordGame.callbacks != null)
+                            e.a.a.g_2.f.a(WordGame.callbacks.getRateUrl());
                     }
                 })));
 
@@ -259,8 +259,8 @@ public class GameScreen implements e.a.a.o {
                 sharePanel.k(a.D(a.x(-0.2f, -0.2f, 0.1f, com.badlogic.gdx.math.f_2.f), a.x(0.2f, 0.2f, 0.1f, com.badlogic.gdx.math.f_2.f), a.u(new Runnable() {
                     @Override
                     public void run() {
-                        if (WordGame.game != null)
-                            WordGame.game.share();
+                        if (WordGame.callbacks != null)
+                            WordGame.callbacks.share();
                     }
                 })));
 
@@ -278,8 +278,8 @@ public class GameScreen implements e.a.a.o {
                 privacy.k(a.D(a.x(-0.2f, -0.2f, 0.1f, com.badlogic.gdx.math.f_2.f), a.x(0.2f, 0.2f, 0.1f, com.badlogic.gdx.math.f_2.f), a.u(new Runnable() {
                     @Override
                     public void run() {
-                        if (WordGame.game != null)
-                            e.a.a.g_2.f.a(WordGame.game.getPrivacyPolicyUrl());
+                        if (WordGame.callbacks != null)
+                            e.a.a.g_2.f.a(WordGame.callbacks.getPrivacyPolicyUrl());
                     }
                 })));
 
@@ -420,7 +420,7 @@ public class GameScreen implements e.a.a.o {
 
     /**
      * Ids come from createButton: 1 opens the saved level, 5 opens the more-apps link when
-     * WordGame.game exists. Any other id is ignored.
+     * WordGame.callbacks exists. Any other id is ignored.
      */
     final void onButtonAction(int id) {
         System.out.println("searching for id");
@@ -430,8 +430,8 @@ public class GameScreen implements e.a.a.o {
 
                 break;
             case 5:
-                if (WordGame.game != null)
-                    e.a.a.g_2.f.a(WordGame.game.getMoreAppsUrl());
+                if (WordGame.callbacks != null)
+                    e.a.a.g_2.f.a(WordGame.callbacks.getMoreAppsUrl());
                 break;
         }
     }
@@ -632,8 +632,8 @@ public class GameScreen implements e.a.a.o {
                 playButton.k(a.D(a.x(-0.2f, -0.2f, 0.1f, com.badlogic.gdx.math.f_2.f), a.x(0.2f, 0.2f, 0.1f, com.badlogic.gdx.math.f_2.f), a.u(new Runnable() {
                     @Override
                     public void run() {
-                        if (WordGame.game != null&&WordGame.game.isRewardedVideoLoaded())
-                            WordGame.game.showRewardedVideo();
+                        if (WordGame.callbacks != null&&WordGame.callbacks.isRewardedVideoLoaded())
+                            WordGame.callbacks.showRewardedVideo();
                     }
                 })));
 
@@ -647,9 +647,9 @@ public class GameScreen implements e.a.a.o {
         buttonGroup.u0(coinsLabel);
 
         // The reward button is dimmed to half alpha and disabled unless a rewarded video is
-        // already loaded. With no WordGame.game it keeps its default state.
-        if (WordGame.game != null)
-            if (WordGame.game.isRewardedVideoLoaded()) {
+        // already loaded. With no WordGame.callbacks it keeps its default state.
+        if (WordGame.callbacks != null)
+            if (WordGame.callbacks.isRewardedVideoLoaded()) {
                 playButton.k(a.b(1f));
                 playButton.p0(e.a.a.w.a.i.enabled);
             } else {

@@ -208,7 +208,7 @@ public class GameScreen2 implements e.a.a.o
                 int chapter = Integer.parseInt(""+ level.z());
 			// A play button is created for every row. A locked row also gets a lock image at the
 			// same spot.
-			if(WordGame.maxLevel>=chapter)
+			if(WordGame.maxChapter>=chapter)
 			{	
 			   if(k==1)   
 				{  

@@ -32,19 +32,19 @@ public class GameScreen3 implements e.a.a.o {
     }
 
     /**
-     * Sets currentOffset to the number of levels before this chapter, e.g. level 3 gives (3-1)*40
-     * = 80, so rows start at 81.
+     * Sets currentOffset to the number of levels before this chapter, e.g. chapter 3 gives
+     * (3-1)*40 = 80, so rows start at 81.
      */
-    public static void showLevelLabel(int level){
+    public static void showChapterLabel(int chapter){
 
-        currentOffset = (level-1)*40;
+        currentOffset = (chapter-1)*40;
 
         // A heading label is added only for values 1 to 10, and only when it equals
-        // LevelButton.selectedLevel.
-        switch (level) {
+        // LevelButton.selectedChapter.
+        switch (chapter) {
             case 1:
 
-                if (LevelButton.selectedLevel == 1){
+                if (LevelButton.selectedChapter == 1){
                     currentLabel = new c_2("1", chapterStyle);
                     currentLabel.i0(360 - currentLabel.I()/2, 1115);
                     currentLabel.p0(e.a.a.w.a.i.disabled);
@@ -54,7 +54,7 @@ public class GameScreen3 implements e.a.a.o {
 
                 break;
             case 2:
-                if (LevelButton.selectedLevel == 2){
+                if (LevelButton.selectedChapter == 2){
                     currentLabel = new c_2("2", chapterStyle);
                     currentLabel.i0(360 - currentLabel.I()/2, 1115);
                     currentLabel.p0(e.a.a.w.a.i.disabled);
@@ -63,7 +63,7 @@ public class GameScreen3 implements e.a.a.o {
                 }
                 break;
             case 3:
-                if (LevelButton.selectedLevel == 3){
+                if (LevelButton.selectedChapter == 3){
                     currentLabel = new c_2("3", chapterStyle);
                     currentLabel.i0(360 - currentLabel.I()/2, 1115);
                     currentLabel.p0(e.a.a.w.a.i.disabled);
@@ -72,7 +72,7 @@ public class GameScreen3 implements e.a.a.o {
                 }
                 break;
             case 4:
-                if (LevelButton.selectedLevel == 4){
+                if (LevelButton.selectedChapter == 4){
                     currentLabel = new c_2("4", chapterStyle);
                     currentLabel.i0(360 - currentLabel.I()/2, 1115);
                     currentLabel.p0(e.a.a.w.a.i.disabled);
@@ -81,7 +81,7 @@ public class GameScreen3 implements e.a.a.o {
                 }
                 break;
             case 5:
-                if (LevelButton.selectedLevel == 5){
+                if (LevelButton.selectedChapter == 5){
                     currentLabel = new c_2("5", chapterStyle);
                     currentLabel.i0(360 - currentLabel.I()/2, 1115);
                     currentLabel.p0(e.a.a.w.a.i.disabled);
@@ -91,7 +91,7 @@ public class GameScreen3 implements e.a.a.o {
                 break;
             case 6:
 
-                if (LevelButton.selectedLevel == 6){
+                if (LevelButton.selectedChapter == 6){
                     currentLabel = new c_2("TEENAGER", unlockedStyle);
                     currentLabel.i0(360 - currentLabel.I()/2, 1115);
                     currentLabel.p0(e.a.a.w.a.i.disabled);
@@ -100,7 +100,7 @@ public class GameScreen3 implements e.a.a.o {
                 }
                 break;
             case 7:
-                if (LevelButton.selectedLevel == 7){
+                if (LevelButton.selectedChapter == 7){
                     currentLabel = new c_2("TRANIE", unlockedStyle);
                     currentLabel.i0(360 - currentLabel.I()/2, 1115);
                     currentLabel.p0(e.a.a.w.a.i.disabled);
@@ -110,7 +110,7 @@ public class GameScreen3 implements e.a.a.o {
 
                 break;
             case 8:
-                if (LevelButton.selectedLevel == 8){
+                if (LevelButton.selectedChapter == 8){
                     currentLabel = new c_2("YOUTH", unlockedStyle);
                     currentLabel.i0(360 - currentLabel.I()/2, 1115);
                     currentLabel.p0(e.a.a.w.a.i.disabled);
@@ -120,7 +120,7 @@ public class GameScreen3 implements e.a.a.o {
 
                 break;
             case 9:
-                if (LevelButton.selectedLevel == 9){
+                if (LevelButton.selectedChapter == 9){
                     currentLabel = new c_2("PROFESSIONAL", chapterStyle);
                     currentLabel.i0(360 - currentLabel.I()/2, 1115);
                     currentLabel.p0(e.a.a.w.a.i.disabled);
@@ -130,7 +130,7 @@ public class GameScreen3 implements e.a.a.o {
 
                 break;
             case 10:
-                if (LevelButton.selectedLevel == 10){
+                if (LevelButton.selectedChapter == 10){
                     currentLabel = new c_2("EXPERT", chapterStyle);
                     currentLabel.i0(360 - currentLabel.I()/2, 1115);
                     currentLabel.p0(e.a.a.w.a.i.disabled);
@@ -214,7 +214,7 @@ public class GameScreen3 implements e.a.a.o {
     public static c_2.a chapterStyle;
 
     /**
-     * Stage must exist before it is made the input processor and before showLevelLabel adds to it.
+     * Stage must exist before it is made the input processor and before showChapterLabel adds to it.
      */
     @Override
     public void show() {
@@ -251,7 +251,7 @@ public class GameScreen3 implements e.a.a.o {
 
 
         // Fonts are loaded each time the screen is shown; the chapter and unlocked styles are
-        // static and reused by showLevelLabel.
+        // static and reused by showChapterLabel.
         font = new b(e.a.a.g_2.e.a("hutfont-export.fnt"));
         font.k().d().k(e.a.a.t.m.a.Linear, e.a.a.t.m.a.Linear);
         font.i().j(0.3f);
@@ -291,7 +291,7 @@ public class GameScreen3 implements e.a.a.o {
 
         // Must run before the loop because it sets currentOffset, the first level number minus
         // one.
-        showLevelLabel(LevelButton.selectedLevel);
+        showChapterLabel(LevelButton.selectedChapter);
 
         int level = currentOffset;
 

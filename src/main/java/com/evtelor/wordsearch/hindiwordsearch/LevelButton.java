@@ -5,7 +5,7 @@ import e.a.a.w.a.k.b;
 public class LevelButton extends b 
 {
 	
-    public static int selectedLevel;
+    public static int selectedChapter;
 
     //Creates a level image that opens its level when tapped
     public LevelButton(String imageName, final e.a.a.w.a.e_2 levelOptionsGroup, float x, float y,
@@ -41,23 +41,23 @@ public class LevelButton extends b
         	{
         		upX = x;
         		upY = y;
-        		// The click sound and selectedLevel are set on every release, even for a drag or a
+        		// The click sound and selectedChapter are set on every release, even for a drag or a
         		// locked level.
         		if(GameSettings.soundEnabled==true)
    		     Assets.buttonClickSound.d();
-        		// The level number comes from the actor's name, the text passed in. A name that is
+        		// The chapter number comes from the actor's name, the text passed in. A name that is
         		// not an integer makes parseInt throw.
-        		int lvl = Integer.parseInt(event.b().z());
-        		selectedLevel = lvl;
+        		int chapter = Integer.parseInt(event.b().z());
+        		selectedChapter = chapter;
         		// only a tap that ends close to where it started opens the level
         		if(upX>= downX-10&& upX<=downX+10)
         		{
         			if(upY>= downY-10&& upY<=downY+10)
         			{
-		        		// Only levels up to maxLevel open a game screen.
-		        		if(lvl<=WordGame.maxLevel)
+		        		// Only chapters up to maxChapter open their level list.
+		        		if(chapter<=WordGame.maxChapter)
 		        		
-		        		  ((e.a.a.f_2) e.a.a.g_2.a.k()).a(new GameScreen3(selectedLevel));
+		        		  ((e.a.a.f_2) e.a.a.g_2.a.k()).a(new GameScreen3(selectedChapter));
 		        		
 	        		}
         		}

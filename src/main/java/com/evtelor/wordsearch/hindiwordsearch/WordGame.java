@@ -20,13 +20,13 @@ public class WordGame extends e.a.a.f_2 {
 	public static e.a.a.n musicPrefs;	
 	public static e.a.a.n hutPrefs;
 	public static e.a.a.n hutIPrefs;
-	public static GameCallbacks game;
+	public static GameCallbacks callbacks;
 	private com.badlogic.gdx.graphics.g2d.h batch;
 	public static int score = 200;
 	public static boolean loaded = false;
 	public static int savedLevel = 1;
 	public static int currentLevel = 1;
-	public static int maxLevel = 1;
+	public static int maxChapter = 1;
 	public static int hutCount = 1;
 	public static int hutIndex = 1;
 	public static String currentWord = "";
@@ -34,7 +34,7 @@ public class WordGame extends e.a.a.f_2 {
 	
 	public WordGame(GameCallbacks gameCallbacks)
 	{
-		game=gameCallbacks;
+		callbacks=gameCallbacks;
 	}
 	@Override
 	public void b() 
@@ -54,12 +54,12 @@ public class WordGame extends e.a.a.f_2 {
 		e.a.a.g_2.a.n(screenSaverKey);
 		  soundPrefs = e.a.a.g_2.a.n(soundKey);
 		  musicPrefs = e.a.a.g_2.a.n(musicKey);
-		  // saveWords, loadWords, getLevel and getMaxLevel all use gamePrefs, so they fail if
+		  // saveWords, loadWords, getLevel and getMaxChapter all use gamePrefs, so they fail if
 		  // called before this line.
 		  gamePrefs = e.a.a.g_2.a.n(myWordKey);
 		getScore();
 		getLevel();
-		getMaxLevel();
+		getMaxChapter();
 		getHutCount();
 		getHutIndex();
 		getSoundOn();
@@ -175,13 +175,13 @@ public class WordGame extends e.a.a.f_2 {
 			}
 			return savedLevel;
 		}
-		public static Integer getMaxLevel()
+		public static Integer getMaxChapter()
 		{
 			if(gamePrefs.b("MLevel"))
 			{
-			  maxLevel = gamePrefs.e("MLevel");
+			  maxChapter = gamePrefs.e("MLevel");
 			}
-			return maxLevel;
+			return maxChapter;
 		}
 		public static Integer getHutCount()
 		{
@@ -244,9 +244,9 @@ public class WordGame extends e.a.a.f_2 {
 			gamePrefs.c("Level", level);
 			gamePrefs.flush();
 		}
-		public static void setMaxLevel(int level)
+		public static void setMaxChapter(int chapter)
 		{
-			gamePrefs.c("MLevel", level);
+			gamePrefs.c("MLevel", chapter);
 			gamePrefs.flush();
 		}
 		public static void setScore(int count)

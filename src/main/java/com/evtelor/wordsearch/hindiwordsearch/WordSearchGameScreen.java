@@ -655,8 +655,8 @@ public class WordSearchGameScreen implements e.a.a.o {
                                 stage.N(congratsIcon);
                             }
                             ((e.a.a.f_2) e.a.a.g_2.a.k()).a(new GameScreen2(WordGame.savedLevel));
-                            if (WordGame.game != null)
-                                WordGame.game.showInterstitial();
+                            if (WordGame.callbacks != null)
+                                WordGame.callbacks.showInterstitial();
                         }
 
                     })
@@ -783,7 +783,7 @@ public class WordSearchGameScreen implements e.a.a.o {
                 // from an empty list.
                 VariantTable.variants.clear();
                 WordGame.setScore(WordGame.score);
-                ((e.a.a.f_2) e.a.a.g_2.a.k()).a(new GameScreen2(WordGame.maxLevel));
+                ((e.a.a.f_2) e.a.a.g_2.a.k()).a(new GameScreen2(WordGame.maxChapter));
             }
         });
         helpImage.m(new HowToOverlayListener());
@@ -880,8 +880,8 @@ public class WordSearchGameScreen implements e.a.a.o {
             hintButton = new b(Assets.watchButton);
             hintButton.i0(suggestion.J() / 2 + suggestion.I() / 2 - hintButton.I() / 2, suggestion.L() + suggestion.y() / 2 - hintButton.y() / 2 - 200);
             suggestionGroup.u0(hintButton);
-            if (WordGame.game != null) {
-                if (WordGame.game.isRewardedVideoLoaded()) {
+            if (WordGame.callbacks != null) {
+                if (WordGame.callbacks.isRewardedVideoLoaded()) {
                     hintButton.k(e.a.a.w.a.j.a.b(1f));
                     hintButton.p0(e.a.a.w.a.i.enabled);
                 } else {
@@ -894,8 +894,8 @@ public class WordSearchGameScreen implements e.a.a.o {
                 public void l(e.a.a.w.a.f_2 event, float x, float y) {
                     hintButton.p0(e.a.a.w.a.i.disabled);
                     hintButton.k(e.a.a.w.a.j.a.b(0.5f));
-                    if (WordGame.game != null && WordGame.game.isRewardedVideoLoaded()) {
-                        WordGame.game.showRewardedVideo();
+                    if (WordGame.callbacks != null && WordGame.callbacks.isRewardedVideoLoaded()) {
+                        WordGame.callbacks.showRewardedVideo();
                     }
                     if(GameSettings.soundEnabled){
                         Assets.buttonClickSound.d();
@@ -1247,12 +1247,12 @@ public class WordSearchGameScreen implements e.a.a.o {
                     }
                 }
 
-                // A new chapter unlocks every 40 saved levels. For example, maxLevel 2 unlocks 3
-                // once savedLevel reaches 80, if the selected level is not past it.
-                if(WordGame.savedLevel == WordGame.maxLevel*40){
-                    if(LevelButton.selectedLevel <= WordGame.maxLevel) {
-                        WordGame.maxLevel++;
-                        WordGame.setMaxLevel(WordGame.maxLevel);
+                // A new chapter unlocks every 40 saved levels. For example, maxChapter 2 unlocks 3
+                // once savedLevel reaches 80, if the selected chapter is not past it.
+                if(WordGame.savedLevel == WordGame.maxChapter*40){
+                    if(LevelButton.selectedChapter <= WordGame.maxChapter) {
+                        WordGame.maxChapter++;
+                        WordGame.setMaxChapter(WordGame.maxChapter);
                     }
 
                 }
@@ -1340,9 +1340,9 @@ public class WordSearchGameScreen implements e.a.a.o {
                                                             WordGame.hutCount = 1;
                                                             WordGame.hutIndex = 1;
                                                             WordGame.score = 200;
-                                                            WordGame.maxLevel = 1;
+                                                            WordGame.maxChapter = 1;
                                                             WordGame.currentLevel = 1;
-                                                            WordGame.setMaxLevel(WordGame.maxLevel);
+                                                            WordGame.setMaxChapter(WordGame.maxChapter);
                                                             WordGame.setHutIndex(WordGame.hutIndex);
                                                             WordGame.setHutCount(WordGame.hutCount);
                                                             WordGame.setScore(WordGame.score);
@@ -1365,8 +1365,8 @@ public class WordSearchGameScreen implements e.a.a.o {
                                                         public void run() {
                                                             // No keeps the player at level 200 with chapter 5
                                                             // unlocked.
-                                                            WordGame.maxLevel = 5;
-                                                            WordGame.setMaxLevel(5);
+                                                            WordGame.maxChapter = 5;
+                                                            WordGame.setMaxChapter(5);
                                                             WordGame.savedLevel = 200;
                                                             WordGame.setLevel(200);
                                                             ((e.a.a.f_2) e.a.a.g_2.a.k()).a(new GameScreen());
@@ -1433,8 +1433,8 @@ public class WordSearchGameScreen implements e.a.a.o {
                                     WordGame.setScore(WordGame.score);
                                     // An interstitial is offered after even-numbered levels only.
                                     if (WordGame.currentLevel % 2 == 0) {
-                                        if (WordGame.game != null)
-                                            WordGame.game.showInterstitial();
+                                        if (WordGame.callbacks != null)
+                                            WordGame.callbacks.showInterstitial();
                                     }
                                     ((e.a.a.f_2) e.a.a.g_2.a.k()).a(new WordSearchGameScreen(WordGame.currentLevel));
 
@@ -1444,8 +1444,8 @@ public class WordSearchGameScreen implements e.a.a.o {
                     }
                 });
 
-                if (WordGame.game != null) {
-                    if (WordGame.game.isRewardedVideoLoaded()) {
+                if (WordGame.callbacks != null) {
+                    if (WordGame.callbacks.isRewardedVideoLoaded()) {
                         watchButton.k(e.a.a.w.a.j.a.b(1f));
                         watchButton.p0(e.a.a.w.a.i.enabled);
                     } else {
@@ -1467,8 +1467,8 @@ public class WordSearchGameScreen implements e.a.a.o {
 
                                     // Records that the player chose the watch button.
                                     exitRequested = true;
-                                    if (WordGame.game != null && WordGame.game.isRewardedVideoLoaded()) {
-                                        WordGame.game.showRewardedVideo();
+                                    if (WordGame.callbacks != null && WordGame.callbacks.isRewardedVideoLoaded()) {
+                                        WordGame.callbacks.showRewardedVideo();
                                     }
                                 }
                             })

@@ -35,12 +35,12 @@ public class AdsTest {
         // 60 dp high, centred in the 65 dp strip at the bottom of the 1280 px window
         assertEquals("MaxAdView 0,1155 720x120", banner.getClass().getSimpleName() + " " + at[0] + ","
                 + at[1] + " " + banner.getWidth() + "x" + banner.getHeight());
-        assertTrue(WordGame.game.isRewardedVideoLoaded());
+        assertTrue(WordGame.callbacks.isRewardedVideoLoaded());
 
         MaxInterstitialAd interstitial = interstitial(game);
         List<String> reports = new ArrayList<>();
         record(interstitial, reports, SystemClock.uptimeMillis());
-        WordGame.game.showInterstitial();
+        WordGame.callbacks.showInterstitial();
         game.waitSeconds(0.1);
         assertEquals("[onAdDisplayed 0, onAdHidden 0, onAdLoaded 0]", reports.toString());
         assertTrue(interstitial.isReady());
@@ -92,7 +92,7 @@ public class AdsTest {
     private static MaxInterstitialAd interstitial(GameDriver game) throws Exception {
         Field field = AdsManager.class.getDeclaredField("interstitialAd");
         field.setAccessible(true);
-        return (MaxInterstitialAd) field.get(game.activity.game);
+        return (MaxInterstitialAd) field.get(game.activity.adsManager);
     }
 
     /**

@@ -35,7 +35,7 @@ public class GameDriver {
     private static void resetGameState() {
         WordGame.score = 200;
         WordGame.loaded = false;
-        WordGame.savedLevel = WordGame.currentLevel = WordGame.maxLevel = 1;
+        WordGame.savedLevel = WordGame.currentLevel = WordGame.maxChapter = 1;
         WordGame.hutCount = WordGame.hutIndex = 1;
         WordGame.currentWord = "";
         WordGame.savedWords = new java.util.ArrayList<>();
@@ -47,7 +47,7 @@ public class GameDriver {
         WordSearchGameScreen.tileGroups.clear();
         WordSearchGameScreen.letterCache.clear();
         PulsingImage.animating = false;
-        LevelButton.selectedLevel = 0;
+        LevelButton.selectedChapter = 0;
     }
 
     /** A preference store of the app's. */

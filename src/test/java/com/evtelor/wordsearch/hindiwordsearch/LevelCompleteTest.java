@@ -71,7 +71,7 @@ public class LevelCompleteTest {
         assertEquals(40, prefs("myword").getInt("Level", 0));
         assertEquals(40, prefs("hut").getInt("hut", 0));
         assertEquals(2, prefs("myword").getInt("MLevel", 0));
-        assertEquals(2, WordGame.maxLevel);
+        assertEquals(2, WordGame.maxChapter);
 
         game.waitSeconds(3);
         assertTrue(nextOpensLevel(40));
@@ -214,7 +214,7 @@ public class LevelCompleteTest {
     private boolean interstitialReady() throws ReflectiveOperationException {
         Field ad = AdsManager.class.getDeclaredField("interstitialAd");
         ad.setAccessible(true);
-        return ((com.applovin.mediation.ads.MaxInterstitialAd) ad.get(game.activity.game)).isReady();
+        return ((com.applovin.mediation.ads.MaxInterstitialAd) ad.get(game.activity.adsManager)).isReady();
     }
 
     private static <T> T find(Class<T> kind) {

@@ -24,7 +24,7 @@ public class LevelListTest {
     /** As the pause menu's chapter button does (PauseMenuTest) once the menu shows. */
     private static GameDriver chapterList() {
         GameDriver game = start();
-        ((e.a.a.f_2) e.a.a.g_2.a.k()).a(new GameScreen2(WordGame.maxLevel));
+        ((e.a.a.f_2) e.a.a.g_2.a.k()).a(new GameScreen2(WordGame.maxChapter));
         return game.waitSeconds(0.1);
     }
 

@@ -144,7 +144,7 @@ public class MenuTest {
     @Test
     public void freeCoinsShowsRewardedAdThatAddsFiftyCoinsOneByOne() throws Exception {
         GameDriver game = menu();
-        assertTrue(WordGame.game.isRewardedVideoLoaded());
+        assertTrue(WordGame.callbacks.isRewardedVideoLoaded());
         tap(game, FREE_COINS, 1);
         assertTrue("coins are being added: " + WordGame.score, WordGame.score > 200 && WordGame.score < 250);
         assertTrue(game.show().contains("c_2 \"" + WordGame.score + "\" ["));

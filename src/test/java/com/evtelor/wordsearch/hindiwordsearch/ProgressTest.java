@@ -49,7 +49,7 @@ public class ProgressTest {
         store("music", "music", false);
         GameDriver game = MenuTest.menu();
         assertEquals(45, WordGame.savedLevel);
-        assertEquals(2, WordGame.maxLevel);
+        assertEquals(2, WordGame.maxChapter);
         assertEquals(987, WordGame.score);
         assertEquals(5, WordGame.hutCount);
         assertEquals(3, WordGame.hutIndex);
