@@ -164,13 +164,13 @@ public class AdsManager {
             }
 
             // Reloads the ad, then greys out (alpha 0.5) and disables the button for the current
-            // context: play in WordGame, next on exit, otherwise hint.
+            // context: free coins on the menu, watch on the level-complete panel, otherwise hint.
             @Override
             public void onAdHidden(final MaxAd maxAd) {
                 rewardedAd.loadAd();
                 if (WordGame.loaded) {
-                    GameScreen.playButton.p0(e.a.a.w.a.i.disabled);
-                    GameScreen.playButton.k(a.b(0.5f));
+                    GameScreen.freeCoinsButton.p0(e.a.a.w.a.i.disabled);
+                    GameScreen.freeCoinsButton.k(a.b(0.5f));
                 } else if (WordSearchGameScreen.exitRequested) {
                     WordSearchGameScreen.watchButton.p0(e.a.a.w.a.i.disabled);
                     WordSearchGameScreen.watchButton.k(a.b(0.5f));

@@ -20,12 +20,11 @@ public class GameScreen implements e.a.a.o {
      * Index of the next coin to collect in playCoinAnimation. It is static, so it survives across
      * screens and must be back at 0 before a new animation starts.
      */
-    static int currentIndex;
+    static int coinSpawnIndex;
 
     public static e.a.a.w.a.h mainStage;
 
     public GameScreen() {
-        ArrayList<b> letters = new ArrayList<>();
     }
 
     b overlay;
@@ -40,7 +39,7 @@ public class GameScreen implements e.a.a.o {
      * handler, after the slide-in has started, so the buttons are placed relative to the panel's
      * own size.
      */
-    private void buildPausePanel() {
+    private void buildExitPanel() {
         e.a.a.w.a.b menuImage = new b(Assets.exitPanel);
         float menuX = (slidePanel.I() / 2f) - (menuImage.I() / 2f);
         float menuY = (slidePanel.y() / 2f) - (menuImage.y() / 2f);
@@ -108,7 +107,7 @@ public class GameScreen implements e.a.a.o {
      * main buttons cannot be hit through it. Each call adds a new set of actors to menuGroup, and
      * the close button clears them again.
      */
-    private void buildMenuButtons() {
+    private void buildSettingsMenu() {
 
         overlay.q0(true);
 
@@ -117,13 +116,11 @@ public class GameScreen implements e.a.a.o {
 
         menuGroup.q0(true);
 
-        b menuSettings = new b(Assets.smallPanel);
-        menuSettings.i0(360f - (menuSettings.I() / 2f), 640f - (menuSettings.y() / 2f));
-        menuGroup.u0(menuSettings);
+        b settingsPanel = new b(Assets.smallPanel);
+        settingsPanel.i0(360f - (settingsPanel.I() / 2f), 640f - (settingsPanel.y() / 2f));
+        menuGroup.u0(settingsPanel);
 
-        e.a.a.t.m soundImage = loadLinearTexture("on.png");
-
-        b music = new b(soundImage);
+        b music = new b(loadLinearTexture("on.png"));
         // The music toggle sits 115 left of centre and its icon 190 left, on the same y=800 row as
         // the sound toggle and its icon.
         music.i0(360f - (music.I() / 2f) - 115f, 800f);
@@ -223,19 +220,19 @@ public class GameScreen implements e.a.a.o {
             }
         });
 
-        b ratePanel = new b(Assets.rateButton);
-        ratePanel.i0(360f - (ratePanel.I() / 2f), 600f);
-        ratePanel.g0(ratePanel.I() / 2f, ratePanel.y() / 2f);
-        menuGroup.u0(ratePanel);
+        b rateButton = new b(Assets.rateButton);
+        rateButton.i0(360f - (rateButton.I() / 2f), 600f);
+        rateButton.g0(rateButton.I() / 2f, rateButton.y() / 2f);
+        menuGroup.u0(rateButton);
 
-        ratePanel.m(new e.a.a.w.a.l.c_2() {
+        rateButton.m(new e.a.a.w.a.l.c_2() {
 
             @Override
             public void k(e.a.a.w.a.f_2 event, float x, float y, int pointer, int button) {
 
                 // Shrink by 0.2, then grow back by 0.2 over 0.1s each. The Runnable only runs
                 // after the bounce, and only when WordGame.callbacks is present.
-                ratePanel.k(a.D(a.x(-0.2f, -0.2f, 0.1f, com.badlogic.gdx.math.f_2.f), a.x(0.2f, 0.2f, 0.1f, com.badlogic.gdx.math.f_2.f), a.u(new Runnable() {
+                rateButton.k(a.D(a.x(-0.2f, -0.2f, 0.1f, com.badlogic.gdx.math.f_2.f), a.x(0.2f, 0.2f, 0.1f, com.badlogic.gdx.math.f_2.f), a.u(new Runnable() {
                     @Override
                     public void run() {
                         if (WordGame.callbacks != null)
@@ -247,16 +244,16 @@ public class GameScreen implements e.a.a.o {
             }
         });
 
-        b sharePanel = new b(Assets.shareButton);
-        sharePanel.i0(360f - (sharePanel.I() / 2f), 450f);
-        sharePanel.g0(sharePanel.I() / 2f, sharePanel.y() / 2f);
-        menuGroup.u0(sharePanel);
+        b shareButton = new b(Assets.shareButton);
+        shareButton.i0(360f - (shareButton.I() / 2f), 450f);
+        shareButton.g0(shareButton.I() / 2f, shareButton.y() / 2f);
+        menuGroup.u0(shareButton);
 
-        sharePanel.m(new e.a.a.w.a.l.c_2() {
+        shareButton.m(new e.a.a.w.a.l.c_2() {
             @Override
             public void k(e.a.a.w.a.f_2 event, float x, float y, int pointer, int button) {
 
-                sharePanel.k(a.D(a.x(-0.2f, -0.2f, 0.1f, com.badlogic.gdx.math.f_2.f), a.x(0.2f, 0.2f, 0.1f, com.badlogic.gdx.math.f_2.f), a.u(new Runnable() {
+                shareButton.k(a.D(a.x(-0.2f, -0.2f, 0.1f, com.badlogic.gdx.math.f_2.f), a.x(0.2f, 0.2f, 0.1f, com.badlogic.gdx.math.f_2.f), a.u(new Runnable() {
                     @Override
                     public void run() {
                         if (WordGame.callbacks != null)
@@ -267,15 +264,15 @@ public class GameScreen implements e.a.a.o {
             }
         });
 
-        b privacy = new b(Assets.privacyButton);
-        privacy.i0(360f - (privacy.I() / 2f), 300f);
-        privacy.g0(privacy.I() / 2f, privacy.y() / 2f);
-        menuGroup.u0(privacy);
-        privacy.m(new e.a.a.w.a.l.c_2() {
+        b privacyButton = new b(Assets.privacyButton);
+        privacyButton.i0(360f - (privacyButton.I() / 2f), 300f);
+        privacyButton.g0(privacyButton.I() / 2f, privacyButton.y() / 2f);
+        menuGroup.u0(privacyButton);
+        privacyButton.m(new e.a.a.w.a.l.c_2() {
             @Override
             public void k(e.a.a.w.a.f_2 event, float x, float y, int pointer, int button) {
 
-                privacy.k(a.D(a.x(-0.2f, -0.2f, 0.1f, com.badlogic.gdx.math.f_2.f), a.x(0.2f, 0.2f, 0.1f, com.badlogic.gdx.math.f_2.f), a.u(new Runnable() {
+                privacyButton.k(a.D(a.x(-0.2f, -0.2f, 0.1f, com.badlogic.gdx.math.f_2.f), a.x(0.2f, 0.2f, 0.1f, com.badlogic.gdx.math.f_2.f), a.u(new Runnable() {
                     @Override
                     public void run() {
                         if (WordGame.callbacks != null)
@@ -299,7 +296,7 @@ public class GameScreen implements e.a.a.o {
                 closeIcon.k(a.D(a.x(-0.2f, -0.2f, 0.1f, com.badlogic.gdx.math.f_2.f), a.x(0.2f, 0.2f, 0.1f, com.badlogic.gdx.math.f_2.f), a.u(new Runnable() {
                     @Override
                     public void run() {
-                        // Reverses exactly what buildMenuButtons set up: hides the overlay,
+                        // Reverses exactly what buildSettingsMenu set up: hides the overlay,
                         // re-enables the main buttons, disables the menu and clears its children
                         // so the next open does not stack duplicates.
                         overlay.q0(false);
@@ -324,8 +321,7 @@ public class GameScreen implements e.a.a.o {
         e.a.a.t.m texture = linearTextures.get(path);
         if (texture == null) {
             texture = new e.a.a.t.m(path);
-            e.a.a.t.m.a magLinear = e.a.a.t.m.a.Linear;
-            texture.k(magLinear, magLinear);
+            texture.k(e.a.a.t.m.a.Linear, e.a.a.t.m.a.Linear);
             linearTextures.put(path, texture);
         }
         return texture;
@@ -336,8 +332,7 @@ public class GameScreen implements e.a.a.o {
      */
     private b createButton(String texturePath, float x, float y, final int id) {
         e.a.a.t.m image = loadLinearTexture(texturePath);
-        e.a.a.t.m.a magLinear = e.a.a.t.m.a.Linear;
-        image.k(magLinear, magLinear);
+        image.k(e.a.a.t.m.a.Linear, e.a.a.t.m.a.Linear);
         b button = new b(image);
         button.i0(x, y);
         button.g0(button.I() / 2f, button.y() / 2f);
@@ -347,7 +342,7 @@ public class GameScreen implements e.a.a.o {
     static e.a.a.w.a.e_2 buttonGroup;
 
 
-    public static b playButton;
+    public static b freeCoinsButton;
 
     /**
      * Rewards 50 coins, one every 0.045s, so the run takes about 2.25s and raises the score by 50,
@@ -355,8 +350,8 @@ public class GameScreen implements e.a.a.o {
      * run and restored only after the last coin.
      */
     public static void playCoinAnimation() {
-        playButton.p0(e.a.a.w.a.i.disabled);
-        playButton.k(a.b(0.5f));
+        freeCoinsButton.p0(e.a.a.w.a.i.disabled);
+        freeCoinsButton.k(a.b(0.5f));
 
         buttonGroup.p0(e.a.a.w.a.i.disabled);
         buttonGroup.k(a.b(0.5f));
@@ -371,9 +366,9 @@ public class GameScreen implements e.a.a.o {
             b coin = new b(Assets.coinIcon);
             coin.i0(620f, 150f);
             coins.add(coin);
-            // All coins are added to boardGroup at the reward button's position (620,150), so the
+            // All coins are added to coinGroup at the reward button's position (620,150), so the
             // trails start from there.
-            boardGroup.u0(coin);
+            coinGroup.u0(coin);
         }
 
         // Get the last coin from the list
@@ -387,8 +382,7 @@ public class GameScreen implements e.a.a.o {
                     @Override
                     public void run() {
                         // Create a trail effect for the current coin
-                        b currentActor = coins.get(currentIndex);
-                        PathTrailActor2 trailEffect = new PathTrailActor2(coins.get(currentIndex), coins.get(currentIndex).J(), coins.get(currentIndex).L());
+                        PathTrailActor2 trailEffect = new PathTrailActor2(coins.get(coinSpawnIndex), coins.get(coinSpawnIndex).J(), coins.get(coinSpawnIndex).L());
                         mainStage.N(trailEffect);
 
                         // Play sound if enabled
@@ -401,14 +395,14 @@ public class GameScreen implements e.a.a.o {
                         WordGame.setScore(WordGame.score);
 
                         // Move to the next coin
-                        currentIndex++;
-                        // On the final coin the index resets to 0 and boardGroup is cleared.
+                        coinSpawnIndex++;
+                        // On the final coin the index resets to 0 and coinGroup is cleared.
                         // Without the reset, the next call would index past the end of the new
                         // 50-coin list.
-                        if (currentIndex == coins.size()) {
+                        if (coinSpawnIndex == coins.size()) {
                             // Reset coins and enable button group after last coin is collected
-                            currentIndex = 0;
-                            boardGroup.n();
+                            coinSpawnIndex = 0;
+                            coinGroup.n();
                             buttonGroup.p0(e.a.a.w.a.i.enabled);
                             buttonGroup.k(a.b(1f));
                         }
@@ -416,7 +410,7 @@ public class GameScreen implements e.a.a.o {
                 })))));
     }
 
-    public static e.a.a.w.a.e_2 boardGroup;
+    public static e.a.a.w.a.e_2 coinGroup;
 
     /**
      * Ids come from createButton: 1 opens the saved level, 5 opens the more-apps link when
@@ -523,54 +517,44 @@ public class GameScreen implements e.a.a.o {
 
         e.a.a.g_2.d.a(true);
 
-        com.badlogic.gdx.graphics.g2d.b fontblack = new com.badlogic.gdx.graphics.g2d.b(e.a.a.g_2.e.a("toppanelfont-export.fnt"));
-        fontblack.k().d().k(e.a.a.t.m.a.Linear, e.a.a.t.m.a.Linear);
+        com.badlogic.gdx.graphics.g2d.b topPanelFont = new com.badlogic.gdx.graphics.g2d.b(e.a.a.g_2.e.a("toppanelfont-export.fnt"));
+        topPanelFont.k().d().k(e.a.a.t.m.a.Linear, e.a.a.t.m.a.Linear);
 
         labelStyle = new c_2.a();
-        labelStyle.a = fontblack;
+        labelStyle.a = topPanelFont;
 
-        com.badlogic.gdx.graphics.g2d.b fontblack2 = new com.badlogic.gdx.graphics.g2d.b(e.a.a.g_2.e.a("hutfont-export.fnt"));
-        fontblack2.k().d().k(e.a.a.t.m.a.Linear, e.a.a.t.m.a.Linear);
+        com.badlogic.gdx.graphics.g2d.b hutFont = new com.badlogic.gdx.graphics.g2d.b(e.a.a.g_2.e.a("hutfont-export.fnt"));
+        hutFont.k().d().k(e.a.a.t.m.a.Linear, e.a.a.t.m.a.Linear);
 
         smallLabelStyle = new c_2.a();
-        smallLabelStyle.a = fontblack2;
+        smallLabelStyle.a = hutFont;
 
         b titlePanel = new b(Assets.titleImage);
 
-        float centerX2 = 360f - titlePanel.I() / 2f;
-        float centerY2 = 640f - titlePanel.y() / 2f;
-
-        titlePanel.i0(centerX2, centerY2 + 350);
+        titlePanel.i0(360f - titlePanel.I() / 2f, 640f - titlePanel.y() / 2f + 350);
 
         mainStage.N(titlePanel);
 
 
-        b titlePanel2x = new b(Assets.frame);
-        float centerX2a = 360f - titlePanel2x.I() / 2f;
-        // The vertical centre uses titlePanel's height, not titlePanel2x's, so the hut frame's
+        b hutFrame = new b(Assets.frame);
+        // The vertical centre uses titlePanel's height, not hutFrame's, so the hut frame's
         // offset depends on the title image.
-        float centerY2a = 640f - titlePanel.y() / 2f;
-
-        float topOffset2a = -50f;
-
-        titlePanel2x.i0(centerX2a, centerY2a + topOffset2a);
-        mainStage.N(titlePanel2x);
+        hutFrame.i0(360f - hutFrame.I() / 2f, 640f - titlePanel.y() / 2f - 50f);
+        mainStage.N(hutFrame);
 
         // The hut count is shown out of a fixed 40.
         c_2 hutLabel = new c_2(WordGame.hutCount + "/40", smallLabelStyle);
-        hutLabel.i0(titlePanel2x.J()+ (titlePanel2x.I()/2f)-hutLabel.I()/2f +50, titlePanel2x.L() +339);
+        hutLabel.i0(hutFrame.J()+ (hutFrame.I()/2f)-hutLabel.I()/2f +50, hutFrame.L() +339);
         mainStage.N(hutLabel);
 
         // The hut image file is chosen by number, for example hutIndex 3 loads "3.png".
-        b hutPanel = new b(loadLinearTexture(WordGame.hutIndex+".png"));
+        b hutImage = new b(loadLinearTexture(WordGame.hutIndex+".png"));
 
-        float centerX3a = titlePanel2x.J() + (titlePanel2x.I() / 2f) - hutPanel.I() / 2f;
         // The frame's width, not its height, is used for the vertical offset, then the result is
         // lowered by 50.
-        float centerY3a = titlePanel2x.L() + ( titlePanel2x.I() / 2f) - hutPanel.y() / 2f - 50;
-
-        hutPanel.i0(centerX3a, centerY3a);
-        mainStage.N(hutPanel);
+        hutImage.i0(hutFrame.J() + (hutFrame.I() / 2f) - hutImage.I() / 2f,
+                hutFrame.L() + ( hutFrame.I() / 2f) - hutImage.y() / 2f - 50);
+        mainStage.N(hutImage);
 
         b levelPanel = new b(Assets.loadTexture("levelPanel1.png"));
         levelPanel.i0(80f, 1155f);
@@ -607,9 +591,9 @@ public class GameScreen implements e.a.a.o {
         overlay.q0(false);
         menuGroup = new e.a.a.w.a.e_2();
         mainStage.N(menuGroup);
-        // boardGroup is added after the overlay and menus, so the coins draw above them.
-        boardGroup = new e.a.a.w.a.e_2();
-        mainStage.N(boardGroup);
+        // coinGroup is added after the overlay and menus, so the coins draw above them.
+        coinGroup = new e.a.a.w.a.e_2();
+        mainStage.N(coinGroup);
 
         slidePanel = new e.a.a.w.a.e_2();
         slidePanel.n0(360f, 640f);
@@ -621,15 +605,15 @@ public class GameScreen implements e.a.a.o {
         buttonGroup.u0(createButton(Assets.playButton + "", 158f, 260f, 1));
         buttonGroup.u0(createButton(Assets.moreGamesButton + "", 10f, 130f, 5));
 
-        playButton = new b(Assets.freeCoinsButton);
-        playButton.g0(playButton.I() / 2f, playButton.y() / 2f);
-        playButton.i0(600f, 130f);
+        freeCoinsButton = new b(Assets.freeCoinsButton);
+        freeCoinsButton.g0(freeCoinsButton.I() / 2f, freeCoinsButton.y() / 2f);
+        freeCoinsButton.i0(600f, 130f);
 
-        buttonGroup.u0(playButton);
-        playButton.m(new e.a.a.w.a.l.c_2() {
+        buttonGroup.u0(freeCoinsButton);
+        freeCoinsButton.m(new e.a.a.w.a.l.c_2() {
             @Override
-            public void k(e.a.a.w.a.f_2 event, float xx, float y, int pointer, int button) {
-                playButton.k(a.D(a.x(-0.2f, -0.2f, 0.1f, com.badlogic.gdx.math.f_2.f), a.x(0.2f, 0.2f, 0.1f, com.badlogic.gdx.math.f_2.f), a.u(new Runnable() {
+            public void k(e.a.a.w.a.f_2 event, float x, float y, int pointer, int button) {
+                freeCoinsButton.k(a.D(a.x(-0.2f, -0.2f, 0.1f, com.badlogic.gdx.math.f_2.f), a.x(0.2f, 0.2f, 0.1f, com.badlogic.gdx.math.f_2.f), a.u(new Runnable() {
                     @Override
                     public void run() {
                         if (WordGame.callbacks != null&&WordGame.callbacks.isRewardedVideoLoaded())
@@ -642,7 +626,7 @@ public class GameScreen implements e.a.a.o {
         });
 
         c_2 coinsLabel = new c_2("50", labelStyle);
-        coinsLabel.i0(playButton.J()+25f, playButton.L()+105);
+        coinsLabel.i0(freeCoinsButton.J()+25f, freeCoinsButton.L()+105);
         coinsLabel.c0(e.a.a.t.b.s);
         buttonGroup.u0(coinsLabel);
 
@@ -650,30 +634,30 @@ public class GameScreen implements e.a.a.o {
         // already loaded. With no WordGame.callbacks it keeps its default state.
         if (WordGame.callbacks != null)
             if (WordGame.callbacks.isRewardedVideoLoaded()) {
-                playButton.k(a.b(1f));
-                playButton.p0(e.a.a.w.a.i.enabled);
+                freeCoinsButton.k(a.b(1f));
+                freeCoinsButton.p0(e.a.a.w.a.i.enabled);
             } else {
-                playButton.p0(e.a.a.w.a.i.disabled);
-                playButton.k(a.b(0.5f));
+                freeCoinsButton.p0(e.a.a.w.a.i.disabled);
+                freeCoinsButton.k(a.b(0.5f));
             }
-        b settings = new b(Assets.settingsButton);
-        settings.i0(600f, 300);
-        settings.g0(settings.I() / 2f, settings.y() / 2f);
-        settings.m(new e.a.a.w.a.l.c_2() {
+        b settingsButton = new b(Assets.settingsButton);
+        settingsButton.i0(600f, 300);
+        settingsButton.g0(settingsButton.I() / 2f, settingsButton.y() / 2f);
+        settingsButton.m(new e.a.a.w.a.l.c_2() {
             @Override
             public boolean i(e.a.a.w.a.f_2 event, float x, float y, int pointer, int button) {
-                settings.k(a.D(a.x(-0.2f, -0.2f, 0.1f, com.badlogic.gdx.math.f_2.f), a.x(0.2f, 0.2f, 0.1f, com.badlogic.gdx.math.f_2.f), a.u(new Runnable() {
+                settingsButton.k(a.D(a.x(-0.2f, -0.2f, 0.1f, com.badlogic.gdx.math.f_2.f), a.x(0.2f, 0.2f, 0.1f, com.badlogic.gdx.math.f_2.f), a.u(new Runnable() {
                     @Override
                     public void run() {
 
-                        buildMenuButtons();
+                        buildSettingsMenu();
 
                     }
                 })));
                 return super.i(event, x, y, pointer, button);
             }
         });
-        buttonGroup.u0(settings);
+        buttonGroup.u0(settingsButton);
         mainStage.O(new e.a.a.w.a.l.c_2() {
             @Override
             public boolean d(e.a.a.w.a.f_2 event, int keycode) {
@@ -692,7 +676,7 @@ public class GameScreen implements e.a.a.o {
                         if (GameSettings.soundEnabled) {
                             Assets.buttonClickSound.d();
                         }
-                        buildPausePanel();
+                        buildExitPanel();
 
 
                     }

@@ -40,7 +40,7 @@ public class GameDriver {
         WordGame.currentWord = "";
         WordGame.savedWords = new java.util.ArrayList<>();
         GameSettings.soundEnabled = GameSettings.musicEnabled = true;
-        GameScreen.currentIndex = 0;
+        GameScreen.coinSpawnIndex = 0;
         GameScreen3.currentOffset = 0;
         WordSearchGameScreen.exitRequested = false;
         WordSearchGameScreen.coinSpawnIndex = 0;
