@@ -16,9 +16,6 @@ class AdvanceWordRunnable implements Runnable {
      */
     @Override
     public void run() {
-        // fetch current tile (result unused)
-        boardSetup.screen.bonusCoinTiles.get(boardSetup.screen.bonusCoinIndex);
-
         // create coin path follower
         PathFollower pathFollower = new PathFollower(
                 boardSetup.screen.bonusCoinTiles.get(boardSetup.screen.bonusCoinIndex),

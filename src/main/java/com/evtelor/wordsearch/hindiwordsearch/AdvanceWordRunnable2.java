@@ -22,11 +22,8 @@ class AdvanceWordRunnable2
     if (GameSettings.soundEnabled) {
       Assets.coinAddSound.d();
     }
-    // The return value is thrown away, but it still fails with an index error when levelCoinIndex
-    // is past the list end.
-    this.boardSetup.screen.levelCoinTiles.get(this.boardSetup.screen.levelCoinIndex);
-    TrailPathActor trail = new TrailPathActor((e.a.a.w.a.e_2)this.boardSetup.screen.levelCoinTiles.get(this.boardSetup.screen.levelCoinIndex), 
-      ((e.a.a.w.a.e_2)this.boardSetup.screen.levelCoinTiles.get(this.boardSetup.screen.levelCoinIndex)).J(), ((e.a.a.w.a.e_2)this.boardSetup.screen.levelCoinTiles.get(this.boardSetup.screen.levelCoinIndex)).L());
+    TrailPathActor trail = new TrailPathActor(this.boardSetup.screen.levelCoinTiles.get(this.boardSetup.screen.levelCoinIndex), 
+      this.boardSetup.screen.levelCoinTiles.get(this.boardSetup.screen.levelCoinIndex).J(), this.boardSetup.screen.levelCoinTiles.get(this.boardSetup.screen.levelCoinIndex).L());
     this.boardSetup.screen.dialogGroup.u0(trail);
     // Move on to the next tile only after the trail for the current one has been added.
     this.boardSetup.screen.levelCoinIndex += 1;

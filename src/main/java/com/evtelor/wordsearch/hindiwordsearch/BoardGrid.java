@@ -28,7 +28,7 @@ public class BoardGrid extends e.a.a.w.a.e_2
 	 VariantTable.loadVariants(WordGame.currentLevel);	
 	for(int i =0;i< VariantTable.variants.size();i++)
 		 {
-		   a temp  = new a<e.a.a.w.a.e_2>(VariantTable.variants.get(i).length());
+		   a<e.a.a.w.a.e_2> row = new a<e.a.a.w.a.e_2>(VariantTable.variants.get(i).length());
 		   for(int j = 0; j < VariantTable.variants.get(i).length(); j++)
 		      {
 			      char t =VariantTable.variants.get(i).charAt(j);
@@ -67,15 +67,15 @@ public class BoardGrid extends e.a.a.w.a.e_2
 			          scale = 0.5f;
 			      }
 			    
-		          b block  = new ImageTextButton("bblock.png",textureRegion,cellx, celly, "") ;
+		          ImageTextButton block = new ImageTextButton("bblock.png",textureRegion,cellx, celly, "") ;
 		          block.f0(""+t);
 		          block.l0(scale);
-		          temp.a(block);
-		          ((e.a.a.w.a.e_2) temp.get(j)).f0(""+t);
+		          row.a(block);
+		          row.get(j).f0(""+t);
 		          circleGroup.u0(block);
 		     }
 		   
-		   tilesWord.put( VariantTable.variants.get(i), temp);
+		   tilesWord.put( VariantTable.variants.get(i), row);
 		 }
 	}
 	  private e.a.a.t.m createTexture(String imageName)

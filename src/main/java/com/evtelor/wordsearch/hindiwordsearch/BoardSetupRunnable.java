@@ -39,13 +39,13 @@ class BoardSetupRunnable
     this.screen.addBonusCoinTiles();
     // Only the last tile stays in wordGroup; the action below is attached to that one actor.
     for (int i = 0; i < this.screen.bonusCoinTiles.size(); i++) {
-      this.screen.wordGroup = ((e.a.a.w.a.e_2)this.screen.bonusCoinTiles.get(i));
+      this.screen.wordGroup = this.screen.bonusCoinTiles.get(i);
     }
     // Repeats once per bonus tile, waiting 0.045 seconds before each step. addLevelCoinTiles is
     // called after this action is queued.
     this.screen.wordGroup.k(a.B(a.o(this.screen.bonusCoinTiles.size(), a.C(a.d(0.045F), a.u(new AdvanceWordRunnable(this)))))); this.screen.addLevelCoinTiles();
     for (int i = 0; i < this.screen.levelCoinTiles.size(); i++) {
-      this.screen.wordGroup = ((e.a.a.w.a.e_2)this.screen.levelCoinTiles.get(i));
+      this.screen.wordGroup = this.screen.levelCoinTiles.get(i);
     }
     // Spawns one coin per burst tile, 0.045 seconds apart; 10 tiles take about 0.45 seconds. An
     // empty list leaves wordGroup as it was before this loop.

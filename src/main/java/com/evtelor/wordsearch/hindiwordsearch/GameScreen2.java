@@ -40,19 +40,16 @@ public class GameScreen2 implements e.a.a.o
 	       
         //heading font
         com.badlogic.gdx.graphics.g2d.b fontImage = new com.badlogic.gdx.graphics.g2d.b(e.a.a.g_2.e.a("heading-export.fnt"));
-        e.a.a.t.h bFontTexture = fontImage.k().d();
-        bFontTexture.k(e.a.a.t.m.a.Linear, e.a.a.t.m.a.Linear);
+        fontImage.k().d().k(e.a.a.t.m.a.Linear, e.a.a.t.m.a.Linear);
         // The heading font is drawn at 0.6 scale; the chapter font at 1.0.
-        fontImage.i().j((float) 0.6);
+        fontImage.i().j(0.6f);
         
         headingFont = new c_2.a();
         headingFont.a = fontImage;
         
         //chapter font
         com.badlogic.gdx.graphics.g2d.b chapterFontImage = new com.badlogic.gdx.graphics.g2d.b(e.a.a.g_2.e.a("chapter-export.fnt"));
-        e.a.a.t.h chapterFontTexture = chapterFontImage.k().d();
-        
-        chapterFontTexture.k(e.a.a.t.m.a.Linear, e.a.a.t.m.a.Linear);
+        chapterFontImage.k().d().k(e.a.a.t.m.a.Linear, e.a.a.t.m.a.Linear);
         chapterFontImage.i().j(1.0f);
         
         chapterFont = new c_2.a();
@@ -61,12 +58,12 @@ public class GameScreen2 implements e.a.a.o
 		buildLevelButtons();
 		    
         // Either way the start music is stopped. Gameplay music plays only when music is enabled.
-        if(GameSettings.musicEnabled==true)
+        if(GameSettings.musicEnabled)
         {
        	 Assets.gamePlayMusic.d();
        	 Assets.startMusic.stop();  
         }
-        if(GameSettings.musicEnabled==false)
+        if(!GameSettings.musicEnabled)
         {
  	     Assets.gamePlayMusic.stop(); 
  	     Assets.startMusic.stop();
@@ -205,7 +202,7 @@ public class GameScreen2 implements e.a.a.o
                 b level = new LevelButton("mid.png",levelGroup, 60,ght , 670,100,k, ""+k); 
                 b play = new LevelButton("Lplay.png",levelGroup, 525,ght+120, 350,100,k, ""+k); 
                 // The name ""+k is parsed back to k here.
-                int chapter = Integer.parseInt(""+ level.z());
+                int chapter = Integer.parseInt(level.z());
 			// A play button is created for every row. A locked row also gets a lock image at the
 			// same spot.
 			if(WordGame.maxChapter>=chapter)
@@ -243,8 +240,7 @@ public class GameScreen2 implements e.a.a.o
 			}
 			   else
 			   {
-				   LevelButton lockImg=null;
-				        lockImg = new LevelButton("lock.png",levelGroup, 525,ght+120, 350,100,k, ""+k); 
+				   new LevelButton("lock.png",levelGroup, 525,ght+120, 350,100,k, ""+k); 
 			        
 			   if(k==1)   
 				{  

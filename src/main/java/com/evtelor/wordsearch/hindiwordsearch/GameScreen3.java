@@ -311,7 +311,7 @@ public class GameScreen3 implements e.a.a.o {
 
             // Sets the global current level from the box id, which LevelButton2-style code and the
             // unlock check below read.
-            WordGame.currentLevel = Integer.parseInt(""+levelBox.z());
+            WordGame.currentLevel = Integer.parseInt(levelBox.z());
 
 
             // Levels up to savedLevel are unlocked; the saved level itself gets the play icon,

@@ -89,7 +89,7 @@ public class LevelBoard {
                 selectedWord=actual.toString().replace("[", "");
                  selectedWord=selectedWord.replace("]", "");
                 selectedWord=selectedWord.replace(",", "");
-                c_2 label=new c_2(""+selectedWord,labelStyle);
+                c_2 label=new c_2(selectedWord,labelStyle);
                 System.out.println("d"+actual);
                 c_2 map=new c_2(""+wordMap,labelStyle);
                 label.D0(true);

@@ -43,7 +43,7 @@ public class LevelButton extends b
         		upY = y;
         		// The click sound and selectedChapter are set on every release, even for a drag or a
         		// locked level.
-        		if(GameSettings.soundEnabled==true)
+        		if(GameSettings.soundEnabled)
    		     Assets.buttonClickSound.d();
         		// The chapter number comes from the actor's name, the text passed in. A name that is
         		// not an integer makes parseInt throw.

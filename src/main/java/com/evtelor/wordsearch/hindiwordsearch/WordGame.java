@@ -113,9 +113,9 @@ public class WordGame extends e.a.a.f_2 {
 		gamePrefs.a(myWordKey, wordSequence);
 		gamePrefs.flush();
 	}
-	public static ArrayList loadWords()
+	public static ArrayList<String> loadWords()
 	{
-		ArrayList<String> wordSequence = new ArrayList();
+		ArrayList<String> wordSequence = new ArrayList<>();
 		String s= "";
 		
 		if(gamePrefs.b(myWordKey))
@@ -149,8 +149,8 @@ public class WordGame extends e.a.a.f_2 {
 		 actors.N(bg);
 		 float imageHeight=bg.y();
 		 float imageWidth = bg.I();
-		 float screenHeight = (float) e.a.a.g_2.b.getHeight();
-		 float screenWidth =(float) e.a.a.g_2.b.getWidth();
+		 float screenHeight = e.a.a.g_2.b.getHeight();
+		 float screenWidth = e.a.a.g_2.b.getWidth();
 		 float sY = screenHeight/imageHeight;
 		 float sX = screenWidth/imageWidth;
 		 if(sX<sY)

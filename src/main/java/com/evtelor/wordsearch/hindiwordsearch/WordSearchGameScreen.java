@@ -371,17 +371,15 @@ public class WordSearchGameScreen implements e.a.a.o {
                                 for (int i = 0; i < WordGame.currentWord.length(); i++) {
                                     progressGroup.n();
                                     selectedLetters.clear();
-                                    a<e.a.a.w.a.e_2> letters = currentLetters;
-                                    if (letters != null) {
+                                    if (currentLetters != null) {
                                         // Shake sequence: -30, +30, +30, -30 on x over 0.1 s each,
                                         // which nets to zero, so the tiles end where they started.
-                                        letters.get(i).k(new e.a.a.w.a.j.o(e.a.a.w.a.j.a.h(-30, 0, 0.1f),
+                                        currentLetters.get(i).k(new e.a.a.w.a.j.o(e.a.a.w.a.j.a.h(-30, 0, 0.1f),
                                                 e.a.a.w.a.j.a.h(30, 0, 0.1f), e.a.a.w.a.j.a.h(30, 0, 0.1f),
                                                 e.a.a.w.a.j.a.h(-30, 0, 0.1f)));
                                     }
-                                    a<e.a.a.w.a.e_2> placed = currentTiles;
-                                    if (placed != null) {
-                                        placed.get(i).k(new e.a.a.w.a.j.o(e.a.a.w.a.j.a.h(-30, 0, 0.1f),
+                                    if (currentTiles != null) {
+                                        currentTiles.get(i).k(new e.a.a.w.a.j.o(e.a.a.w.a.j.a.h(-30, 0, 0.1f),
                                                 e.a.a.w.a.j.a.h(30, 0, 0.1f), e.a.a.w.a.j.a.h(30, 0, 0.1f),
                                                 e.a.a.w.a.j.a.h(-30, 0, 0.1f)));
                                     }
@@ -502,7 +500,6 @@ public class WordSearchGameScreen implements e.a.a.o {
                                         e.a.a.w.a.j.a.C(e.a.a.w.a.j.a.d(0.05f), e.a.a.w.a.j.a.u(new Runnable() {
                                     @Override
                                     public void run() {
-                                        pendingTiles.get(nextTileIndex);
                                         TrailPathActor flyingTile = new TrailPathActor(pendingTiles.get(nextTileIndex),
                                                 currentLetters.get(nextTileIndex).J(), currentLetters.get(nextTileIndex).L());
                                         stage.N(flyingTile);
@@ -916,7 +913,7 @@ public class WordSearchGameScreen implements e.a.a.o {
                 }
             }
             if(filterList.size() > suggestionIndex) {
-                currentLetters = wordTileMap.get(""+filterList.get(suggestionIndex));
+                currentLetters = wordTileMap.get(filterList.get(suggestionIndex));
             }
             // reveal the next letter of the first word not yet found
             if(wordIndex < currentLetters.b_3 && filterList.size() > suggestionIndex){
@@ -943,8 +940,8 @@ public class WordSearchGameScreen implements e.a.a.o {
                 tileGroup.u0(letterTile);
                 // Deducts 100 from the score and shows the remainder. For example, 250 becomes
                 // 150.
-                int remaining = WordGame.score -= 100;
-                coinLabel.C0(remaining);
+                WordGame.score -= 100;
+                coinLabel.C0(WordGame.score);
                 WordGame.setScore(WordGame.score);
                 if (WordGame.currentLevel <= 25) {
                     letterTile.k(new e.a.a.w.a.j.o(e.a.a.w.a.j.a.d(0.1f), e.a.a.w.a.j.a.m(e.a.a.w.a.j.a.w(0.5f, 0.5f, 0.1f), e.a.a.w.a.j.a.w(-0.1f, -0.1f, 1f))));
@@ -963,9 +960,9 @@ public class WordSearchGameScreen implements e.a.a.o {
                 // After the last letter the word counts as found and solved, and the next hint
                 // moves to the following candidate.
                 if (wordIndex == currentLetters.b_3) {
-                    String word = WordGame.currentWord = "" + filterList.get(suggestionIndex);
+                    WordGame.currentWord = filterList.get(suggestionIndex);
                     wordsFound++;
-                    solvedWords.put(word, 0);
+                    solvedWords.put(WordGame.currentWord, 0);
                     wordIndex = 0;
                     suggestionIndex++;
                 }
@@ -1014,7 +1011,6 @@ public class WordSearchGameScreen implements e.a.a.o {
         lastCoin.k(e.a.a.w.a.j.a.B(e.a.a.w.a.j.a.o(coins.size(), e.a.a.w.a.j.a.C(e.a.a.w.a.j.a.d(0.045f), e.a.a.w.a.j.a.u(new Runnable() {
                      @Override
             public void run() {
-                           coins.get(coinSpawnIndex);
                            PathTrailActor coin = new PathTrailActor(coins.get(coinSpawnIndex), coins.get(coinSpawnIndex).J(), coins.get(coinSpawnIndex).L());
                            stage.N(coin);
                            if (GameSettings.soundEnabled) {
@@ -1054,7 +1050,6 @@ public class WordSearchGameScreen implements e.a.a.o {
         lastCoin.k(e.a.a.w.a.j.a.B(e.a.a.w.a.j.a.o(coins.size(), e.a.a.w.a.j.a.C(e.a.a.w.a.j.a.d(0.045f), e.a.a.w.a.j.a.u(new Runnable() {
                      @Override
             public void run() {
-                          coins.get(coinSpawnIndex);
                            PathTrailActor coin = new PathTrailActor(coins.get(coinSpawnIndex), coins.get(coinSpawnIndex).J(), coins.get(coinSpawnIndex).L());
                            stage.N(coin);
                            if (GameSettings.soundEnabled) {
@@ -1073,10 +1068,9 @@ public class WordSearchGameScreen implements e.a.a.o {
     }
 
     /**
-     * Makes one image per coin of levelCoins. The levelCoins / 5 value is computed but not used.
+     * Makes one image per coin of levelCoins.
      */
     final void addLevelCoinTiles() {
-        int visibleCoins = levelCoins / 5;
         for (int i = 0; i < levelCoins; i++) {
             PulsingImage coinBackground = new PulsingImage("coin1.png", 210, 452, "" + i);
             levelCoinTiles.add(coinBackground);
@@ -1123,10 +1117,9 @@ public class WordSearchGameScreen implements e.a.a.o {
      */
     public void onLevelComplete(){
         if(WordGame.savedLevel <= 200 && WordGame.currentLevel == WordGame.savedLevel) {
-                e.a.a.w.a.i disabled = e.a.a.w.a.i.disabled;
-                menuGroup.p0(disabled);
+                menuGroup.p0(e.a.a.w.a.i.disabled);
                 dimOverlay.q0(true);
-                levelCompleteGroup.k(e.a.a.w.a.j.a.D(e.a.a.w.a.j.a.k((float) (360 - levelCompleteGroup.I() / 2 -30), (float) (640 - levelCompleteGroup.y() / 2 + 80), 1, com.badlogic.gdx.math.f_2.e), e.a.a.w.a.j.a.d(0.2f), e.a.a.w.a.j.a.u(new Runnable() {
+                levelCompleteGroup.k(e.a.a.w.a.j.a.D(e.a.a.w.a.j.a.k(360 - levelCompleteGroup.I() / 2 -30, 640 - levelCompleteGroup.y() / 2 + 80, 1, com.badlogic.gdx.math.f_2.e), e.a.a.w.a.j.a.d(0.2f), e.a.a.w.a.j.a.u(new Runnable() {
                     @Override
                     public void run() {
 
@@ -1158,7 +1151,7 @@ public class WordSearchGameScreen implements e.a.a.o {
 
                 b nextButtonImage = new b(loadTexture(""+Assets.nextButton));
                 nextButtonImage.k(e.a.a.w.a.j.a.b(0.5f));
-                nextButtonImage.p0(disabled);
+                nextButtonImage.p0(e.a.a.w.a.i.disabled);
                 // The next button starts dimmed and disabled. It is enabled straight away only
                 // when no level coins were earned, and otherwise BoardSetupRunnable is given it.
                 if(levelCoins==0){
@@ -1449,7 +1442,7 @@ public class WordSearchGameScreen implements e.a.a.o {
                         watchButton.k(e.a.a.w.a.j.a.b(1f));
                         watchButton.p0(e.a.a.w.a.i.enabled);
                     } else {
-                        watchButton.p0(disabled);
+                        watchButton.p0(e.a.a.w.a.i.disabled);
                         watchButton.k(e.a.a.w.a.j.a.b(0.5f));
                     }
                 }
@@ -1741,8 +1734,8 @@ public class WordSearchGameScreen implements e.a.a.o {
         if(WordGame.savedWords != null && WordGame.currentLevel == WordGame.savedLevel){
                 for (int i = 0; i < WordGame.savedWords.size(); i++) {
                     wordsFound++;
-                    String word = WordGame.currentWord = WordGame.savedWords.get(i);
-                    levelCoins += word.length()*5;
+                    WordGame.currentWord = WordGame.savedWords.get(i);
+                    levelCoins += WordGame.currentWord.length()*5;
                     currentLetters = wordTileMap.get(WordGame.currentWord);
                     // On restore both lookups come from wordTileMap, not letterCache.
                     currentTiles = wordTileMap.get(WordGame.currentWord);
@@ -1753,24 +1746,23 @@ public class WordSearchGameScreen implements e.a.a.o {
                     for (int j = 0; j < WordGame.currentWord.length(); j++) {
                         char c = WordGame.currentWord.charAt(j);
                         solvedWords.put(WordGame.currentWord, 0);
-                        int level1 = WordGame.currentLevel;
-                        if (level1 <= 15) {
+                        if (level <= 15) {
                             letterTile = new LevelButton2( "" + Assets.blockTile, varnmalaFont, currentTiles.get(j).J(), currentTiles.get(j).L(), "" + c);
-                        } else if (level1 >= 16 && level1 <= 80) {
+                        } else if (level >= 16 && level <= 80) {
                             letterTile = new LevelButton2( "" + Assets.blockTile, matraFont, currentTiles.get(j).J(), currentTiles.get(j).L(), "" + c);
-                        } else if (level1 >=81 && level1 <= 90) {
+                        } else if (level >=81 && level <= 90) {
                             letterTile = new LevelButton2( "" + Assets.blockTile, varnmala2Font, currentTiles.get(j).J(), currentTiles.get(j).L(), "" + c);
-                        } else if (level1 >=91 && level1 <= 100) {
+                        } else if (level >=91 && level <= 100) {
                             letterTile = new LevelButton2( "" + Assets.blockTile, varnmalaFont, currentTiles.get(j).J(), currentTiles.get(j).L(), "" + c);
-                        } else if (level1 >=101 && level1 <= 122) {
+                        } else if (level >=101 && level <= 122) {
                             letterTile = new LevelButton2( "" + Assets.blockTile, font101, currentTiles.get(j).J(), currentTiles.get(j).L(), "" + c);
-                        } else if (level1 >=123 && level1 <= 147) {
+                        } else if (level >=123 && level <= 147) {
                             letterTile = new LevelButton2( "" + Assets.blockTile, font60, currentTiles.get(j).J(), currentTiles.get(j).L(), "" + c);
-                        } else if (level1 >=148 && level1 <= 164) {
+                        } else if (level >=148 && level <= 164) {
                             letterTile = new LevelButton2( "" + Assets.blockTile, font147, currentTiles.get(j).J(), currentTiles.get(j).L(), "" + c);
-                        } else if (level1 >=165 && level1 <= 171) {
+                        } else if (level >=165 && level <= 171) {
                             letterTile = new LevelButton2( "" + Assets.blockTile, font80, currentTiles.get(j).J(), currentTiles.get(j).L(), "" + c);
-                        } else if (level1 >=172 && level1 <= 200) {
+                        } else if (level >=172 && level <= 200) {
                             letterTile = new LevelButton2( "" + Assets.blockTile, font172, currentTiles.get(j).J(), currentTiles.get(j).L(), "" + c);
                         }
                         // These scale ranges read savedLevel. The restore only runs when it equals
