@@ -230,30 +230,30 @@ public class AdsManager {
     public void setupBanner() {
 
         bannerView = new MaxAdView(activity.getString(R.string.applovin_banner_id), activity);
-        RelativeLayout relativeLayout = (RelativeLayout) activity.findViewById (R.id.adView_container);
+        RelativeLayout bannerContainer = (RelativeLayout) activity.findViewById (R.id.adView_container);
 
         RelativeLayout dummyLayout = (RelativeLayout) activity.findViewById(R.id.dummyLayoutID);
         boolean tablet = AppLovinSdkUtils.isTablet(activity);
-        int deviceSize = 65;
+        int heightDp = 65;
         if (tablet){
-            deviceSize=100;
+            heightDp=100;
 
         }
-        RelativeLayout.LayoutParams paramsDummy = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,  AppLovinSdkUtils.dpToPx(activity, deviceSize));
+        RelativeLayout.LayoutParams paramsDummy = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,  AppLovinSdkUtils.dpToPx(activity, heightDp));
         paramsDummy.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         paramsDummy.addRule(RelativeLayout.CENTER_HORIZONTAL);
         dummyLayout.setLayoutParams(paramsDummy);
 
 
-        deviceSize = 60;
+        heightDp = 60;
         if (tablet){
-            deviceSize=90;
+            heightDp=90;
 
         }
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, AppLovinSdkUtils.dpToPx(activity, deviceSize));
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, AppLovinSdkUtils.dpToPx(activity, heightDp));
         params.addRule(RelativeLayout.CENTER_IN_PARENT);
-        relativeLayout.setLayoutParams(params);
-        relativeLayout.addView(bannerView, 0);
+        bannerContainer.setLayoutParams(params);
+        bannerContainer.addView(bannerView, 0);
         // The dummy layout is drawn above the banner container.
         dummyLayout.bringToFront();
         bannerView.loadAd();

@@ -68,12 +68,12 @@ public class AndroidLauncher extends a implements GameCallbacks {
 
 	@Override
 	public void share() {
-		String sAux = "https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName();
-		Intent i = new Intent(Intent.ACTION_SEND);
-		i.setType("text/plain");
-		i.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name) + " (Open it in Google Play Store to Download the Application)");
-		i.putExtra(Intent.EXTRA_TEXT, sAux);
-		startActivity(Intent.createChooser(i, "Share via"));
+		String storeLink = "https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName();
+		Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+		shareIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name) + " (Open it in Google Play Store to Download the Application)");
+		shareIntent.putExtra(Intent.EXTRA_TEXT, storeLink);
+		startActivity(Intent.createChooser(shareIntent, "Share via"));
 	}
 
 	@Override

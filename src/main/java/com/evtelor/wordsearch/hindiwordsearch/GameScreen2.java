@@ -36,24 +36,24 @@ public class GameScreen2 implements e.a.a.o
 		stage.N(levelGroup);
 		
 		overlayGroup = new e.a.a.w.a.e_2();
-        e.a.a.w.a.k.f_2 Table = new e.a.a.w.a.k.f_2();
+        e.a.a.w.a.k.f_2 table = new e.a.a.w.a.k.f_2();
 	       
         //heading font
-        com.badlogic.gdx.graphics.g2d.b fontImage = new com.badlogic.gdx.graphics.g2d.b(e.a.a.g_2.e.a("heading-export.fnt"));
-        fontImage.k().d().k(e.a.a.t.m.a.Linear, e.a.a.t.m.a.Linear);
+        com.badlogic.gdx.graphics.g2d.b headingBitmapFont = new com.badlogic.gdx.graphics.g2d.b(e.a.a.g_2.e.a("heading-export.fnt"));
+        headingBitmapFont.k().d().k(e.a.a.t.m.a.Linear, e.a.a.t.m.a.Linear);
         // The heading font is drawn at 0.6 scale; the chapter font at 1.0.
-        fontImage.i().j(0.6f);
+        headingBitmapFont.i().j(0.6f);
         
         headingFont = new c_2.a();
-        headingFont.a = fontImage;
+        headingFont.a = headingBitmapFont;
         
         //chapter font
-        com.badlogic.gdx.graphics.g2d.b chapterFontImage = new com.badlogic.gdx.graphics.g2d.b(e.a.a.g_2.e.a("chapter-export.fnt"));
-        chapterFontImage.k().d().k(e.a.a.t.m.a.Linear, e.a.a.t.m.a.Linear);
-        chapterFontImage.i().j(1.0f);
+        com.badlogic.gdx.graphics.g2d.b chapterBitmapFont = new com.badlogic.gdx.graphics.g2d.b(e.a.a.g_2.e.a("chapter-export.fnt"));
+        chapterBitmapFont.k().d().k(e.a.a.t.m.a.Linear, e.a.a.t.m.a.Linear);
+        chapterBitmapFont.i().j(1.0f);
         
         chapterFont = new c_2.a();
-        chapterFont.a = chapterFontImage;
+        chapterFont.a = chapterBitmapFont;
         
 		buildLevelButtons();
 		    
@@ -75,17 +75,17 @@ public class GameScreen2 implements e.a.a.o
 		overlayGroup.u0(levelGroup);
 
 		//Create scrolling table
-        e.a.a.w.a.k.a cell = Table.P0(overlayGroup);
+        e.a.a.w.a.k.a cell = table.P0(overlayGroup);
         cell.i(720f);
         cell.b(1996.7999f);
-        Table.i0(0,0);
-        final e.a.a.w.a.k.d_2 my_ScrollPane = new e.a.a.w.a.k.d_2(Table);
-        my_ScrollPane.n0(720, 940);
-        my_ScrollPane.i0(0,120);
-        my_ScrollPane.Z0(0f,0f,720f,1280.0f);
-        my_ScrollPane.j1(true);
-        stage.N(my_ScrollPane);
-        my_ScrollPane.i1(true);
+        table.i0(0,0);
+        final e.a.a.w.a.k.d_2 scrollPane = new e.a.a.w.a.k.d_2(table);
+        scrollPane.n0(720, 940);
+        scrollPane.i0(0,120);
+        scrollPane.Z0(0f,0f,720f,1280.0f);
+        scrollPane.j1(true);
+        stage.N(scrollPane);
+        scrollPane.i1(true);
         
 		b backButton = new e.a.a.w.a.k.b(createTexture("back.png"));
         backButton.i0(10,1170);
@@ -192,17 +192,17 @@ public class GameScreen2 implements e.a.a.o
 	private void buildLevelButtons() 
 	{
 			int k = 0;
-			// Builds five rows: k runs 1 to 5 while i runs 6 down to 2. ght = 4200-(25-i)*175+850
-			// gives 1725 for i=6 and 1025 for i=2, so rows are 175 apart and level 1 is at the
+			// Builds five rows: k runs 1 to 5 while i runs 6 down to 2. rowY = 4200-(25-i)*175+850
+			// gives 1725 for i=6 and 1025 for i=2, so rows are 175 apart and chapter 1 is at the
 			// top.
 			for(int i = 6; i>1; i--)
 			{
 				k++;
-				float ght = 4200-(25-i)*175 + 850;
-                b level = new LevelButton("mid.png",levelGroup, 60,ght , 670,100,k, ""+k); 
-                b play = new LevelButton("Lplay.png",levelGroup, 525,ght+120, 350,100,k, ""+k); 
+				float rowY = 4200-(25-i)*175 + 850;
+                b chapterRow = new LevelButton("mid.png",levelGroup, 60,rowY , 670,100,k, ""+k); 
+                b playButton = new LevelButton("Lplay.png",levelGroup, 525,rowY+120, 350,100,k, ""+k); 
                 // The name ""+k is parsed back to k here.
-                int chapter = Integer.parseInt(level.z());
+                int chapter = Integer.parseInt(chapterRow.z());
 			// A play button is created for every row. A locked row also gets a lock image at the
 			// same spot.
 			if(WordGame.maxChapter>=chapter)
@@ -210,66 +210,66 @@ public class GameScreen2 implements e.a.a.o
 			   if(k==1)   
 				{  
 			    b label = new c_2("1", chapterFont);
-				label.i0(720/2 - label.I()/2, 108 + play.L()+play.I()/2 - level.y()/2);
+				label.i0(720/2 - label.I()/2, 108 + playButton.L()+playButton.I()/2 - chapterRow.y()/2);
 				levelGroup.u0(label);
 				}
 			    if(k==2)   
 				{  
 			    b label = new c_2("2", chapterFont);
-				label.i0(720/2 - label.I()/2, 108 + play.L()+play.I()/2 - level.y()/2);
+				label.i0(720/2 - label.I()/2, 108 + playButton.L()+playButton.I()/2 - chapterRow.y()/2);
 				levelGroup.u0(label);
 				}
 			    if(k==3)   
 				{  
 			    b label = new c_2("3", chapterFont);
-				label.i0(720/2 - label.I()/2, 108 + play.L()+play.I()/2 - level.y()/2);
+				label.i0(720/2 - label.I()/2, 108 + playButton.L()+playButton.I()/2 - chapterRow.y()/2);
 				levelGroup.u0(label);
 				}
 			    if(k==4)   
 				{  
 			    b label = new c_2("4", chapterFont);
-				label.i0(720/2 - label.I()/2, 108 + play.L()+play.I()/2 - level.y()/2);
+				label.i0(720/2 - label.I()/2, 108 + playButton.L()+playButton.I()/2 - chapterRow.y()/2);
 				levelGroup.u0(label);
 				}
 			    if(k==5)   
 				{  
 			    b label = new c_2("5", chapterFont);
-				label.i0(720/2 - label.I()/2, 108 + play.L()+play.I()/2 - level.y()/2);
+				label.i0(720/2 - label.I()/2, 108 + playButton.L()+playButton.I()/2 - chapterRow.y()/2);
 				levelGroup.u0(label);
 				}
 			}
 			   else
 			   {
-				   new LevelButton("lock.png",levelGroup, 525,ght+120, 350,100,k, ""+k); 
+				   new LevelButton("lock.png",levelGroup, 525,rowY+120, 350,100,k, ""+k); 
 			        
 			   if(k==1)   
 				{  
 			    b label = new c_2("1", chapterFont);
-				label.i0(720/2 - label.I()/2, 108 + play.L()+play.I()/2 - level.y()/2);
+				label.i0(720/2 - label.I()/2, 108 + playButton.L()+playButton.I()/2 - chapterRow.y()/2);
 				levelGroup.u0(label);
 				}
 			    if(k==2)   
 				{  
 			    b label = new c_2("2", chapterFont);
-				label.i0(720/2 - label.I()/2, 108 + play.L()+play.I()/2 - level.y()/2);
+				label.i0(720/2 - label.I()/2, 108 + playButton.L()+playButton.I()/2 - chapterRow.y()/2);
 				levelGroup.u0(label);
 				}
 			    if(k==3)   
 				{  
 			    b label = new c_2("3", chapterFont);
-				label.i0(720/2 - label.I()/2, 108 + play.L()+play.I()/2 - level.y()/2);
+				label.i0(720/2 - label.I()/2, 108 + playButton.L()+playButton.I()/2 - chapterRow.y()/2);
 				levelGroup.u0(label);
 				}
 			    if(k==4)   
 				{  
 			    b label = new c_2("4", chapterFont);
-				label.i0(720/2 - label.I()/2, 108 + play.L()+play.I()/2 - level.y()/2);
+				label.i0(720/2 - label.I()/2, 108 + playButton.L()+playButton.I()/2 - chapterRow.y()/2);
 				levelGroup.u0(label);
 				}
 			    if(k==5)   
 				{  
 			    b label = new c_2("5", chapterFont);
-				label.i0(720/2 - label.I()/2, 108 + play.L()+play.I()/2 - level.y()/2);
+				label.i0(720/2 - label.I()/2, 108 + playButton.L()+playButton.I()/2 - chapterRow.y()/2);
 				levelGroup.u0(label);
 				}
 			   }

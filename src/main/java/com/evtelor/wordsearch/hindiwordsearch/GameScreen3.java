@@ -245,7 +245,7 @@ public class GameScreen3 implements e.a.a.o {
         }
 
         scrollContent = new e.a.a.w.a.e_2();
-        e.a.a.w.a.k.f_2 scrollPane = new e.a.a.w.a.k.f_2();
+        e.a.a.w.a.k.f_2 table = new e.a.a.w.a.k.f_2();
 
 
 
@@ -264,21 +264,21 @@ public class GameScreen3 implements e.a.a.o {
         unlockedStyle.a = unlockedFont;
 
 
-        b chapterfont = new b(e.a.a.g_2.e.a("chapter-export.fnt"));
-        chapterfont.k().d().k(e.a.a.t.m.a.Linear, e.a.a.t.m.a.Linear);
+        b chapterFont = new b(e.a.a.g_2.e.a("chapter-export.fnt"));
+        chapterFont.k().d().k(e.a.a.t.m.a.Linear, e.a.a.t.m.a.Linear);
 
-        chapterfont.i().j(1.4f);
+        chapterFont.i().j(1.4f);
         chapterStyle = new c_2.a();
-        chapterStyle.a = chapterfont;
+        chapterStyle.a = chapterFont;
 
 
         e.a.a.w.a.b backButton = new e.a.a.w.a.k.b(loadTexture("back.png"));
         backButton.i0(10, 1170);
         stage.N(backButton);
 
-        e.a.a.w.a.b G3 = new e.a.a.w.a.k.b(loadTexture("headingBoard.png"));
-        G3.i0(360-G3.I()/2, 1050);
-        stage.N(G3);
+        e.a.a.w.a.b headingBoard = new e.a.a.w.a.k.b(loadTexture("headingBoard.png"));
+        headingBoard.i0(360-headingBoard.I()/2, 1050);
+        stage.N(headingBoard);
 
         backButton.m(new e.a.a.w.a.l.c_2() {
             @Override
@@ -305,9 +305,9 @@ public class GameScreen3 implements e.a.a.o {
 
             VariantTable.loadVariants(level);
 
-            int jum = (25-i) * 175;
+            int rowOffset = (25-i) * 175;
 
-            e.a.a.w.a.b levelBox = new LevelBox("levelbox.png", levelGroup, 125 , 4700-(jum+18), 670,  100,  level, ""+(level));
+            e.a.a.w.a.b levelBox = new LevelBox("levelbox.png", levelGroup, 125 , 4700-(rowOffset+18), 670,  100,  level, ""+(level));
 
             // Sets the global current level from the box id, which LevelButton2-style code and the
             // unlock check below read.
@@ -331,19 +331,19 @@ public class GameScreen3 implements e.a.a.o {
 
                 if (WordGame.currentLevel == WordGame.savedLevel){
 
-                    new LevelBox("Lplay.png", levelGroup, 500, 4700-(jum), 350,  100,  level, ""+(level) );
+                    new LevelBox("Lplay.png", levelGroup, 500, 4700-(rowOffset), 350,  100,  level, ""+(level) );
 
                 }
                 else {
 
-                    new LevelBox("clear1.png", levelGroup, 500, 4700-(jum), 350,  100,  level, ""+(level) );
+                    new LevelBox("clear1.png", levelGroup, 500, 4700-(rowOffset), 350,  100,  level, ""+(level) );
 
                 }
 
             } else {
 
                 // Locked rows get a lock icon; LevelBox still ignores taps above savedLevel.
-                new LevelBox("lock.png", levelGroup, 503, 4700-(jum), 350,  100,  level, ""+(level));
+                new LevelBox("lock.png", levelGroup, 503, 4700-(rowOffset), 350,  100,  level, ""+(level));
                 c_2 tLabel7 = new c_2(""+6, chapterStyle);
                 tLabel7.y0(1);
                 tLabel7.i0(levelBox.J() + levelBox.I()/2 - tLabel7.I()/2 - 10, levelBox.L() + levelBox.y()/2 - tLabel7.y() / 2+90);
@@ -364,20 +364,20 @@ public class GameScreen3 implements e.a.a.o {
         scrollContent.u0(levelGroup);
 
         // Content is 720 wide and 7680 tall, enough for the 40 rows placed above.
-        e.a.a.w.a.k.a cell = scrollPane.P0(scrollContent);
+        e.a.a.w.a.k.a cell = table.P0(scrollContent);
         cell.i(720.0f);
         cell.b(7680);
 
-        scrollPane.i0(0,0);
-        e.a.a.w.a.k.d_2 scroller = new e.a.a.w.a.k.d_2(scrollPane);
+        table.i0(0,0);
+        e.a.a.w.a.k.d_2 scrollPane = new e.a.a.w.a.k.d_2(table);
         // Visible area is 950 high starting at y=120, leaving space for the header and back
         // button.
-        scroller.n0(720.0f, 1280-330);
-        scroller.i0(0, 120);
-        scroller.Z0(0, 0, 720.0f, 1280.0f);
-        scroller.j1(true);
-        stage.N(scroller);
-        scroller.i1(true);
+        scrollPane.n0(720.0f, 1280-330);
+        scrollPane.i0(0, 120);
+        scrollPane.Z0(0, 0, 720.0f, 1280.0f);
+        scrollPane.j1(true);
+        stage.N(scrollPane);
+        scrollPane.i1(true);
 
     }
 

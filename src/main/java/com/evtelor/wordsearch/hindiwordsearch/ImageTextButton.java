@@ -11,11 +11,11 @@ public class ImageTextButton extends e.a.a.w.a.e_2
 	 * The image's origin is centred so its pulse scales around the middle. The label is added
 	 * without its own position, so it sits at the group's origin.
 	 */
-	public ImageTextButton(String imageName,c_2.a textureRegion, float x, float y, String text)
+	public ImageTextButton(String imageName,c_2.a labelStyle, float x, float y, String text)
 	{
 	
     	image = new b(createTexture(imageName));
-    	e.a.a.w.a.b label = new c_2(""+text,textureRegion);    	      	
+    	e.a.a.w.a.b label = new c_2(text,labelStyle);    	      	
           i0(x,y);
           image.g0(image.I()/2,image.y()/2);
           f0(text);

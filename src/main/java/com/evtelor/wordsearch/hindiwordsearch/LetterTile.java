@@ -8,14 +8,14 @@ public class LetterTile extends e.a.a.w.a.e_2
 {
     boolean selected = false;
     int index;
-    public LetterTile(String texturePath, c_2.a textureRegion, float x, float y, int index, String letter, e.a.a.w.a.i disableTouch)
+    public LetterTile(String texturePath, c_2.a labelStyle, float x, float y, int index, String letter, e.a.a.w.a.i touchable)
     {
     	
     	// The block and the label get the same pulse action, so they grow and shrink in step
     	// inside this group.
     	b block  = new e.a.a.w.a.k.b(createTexture(texturePath));
-    	  b label = new c_2(""+letter,textureRegion);
-          p0(disableTouch);
+    	  b label = new c_2(letter,labelStyle);
+          p0(touchable);
           // The origin is set to the centre so that scaling pulses around the middle, not the
           // corner.
           block.g0(block.I()/2,block.y()/2);

@@ -21,10 +21,10 @@ public class LevelBoard {
     public static ArrayList<e_2> tiles;
     public static ArrayList<LetterTile> blocks;
     c_2.a labelStyle;
-    e_2 board;
+    e_2 panelGroup;
     static String selectedWord;
 
-    ArrayList<String> letters;
+    ArrayList<String> foundWords;
     private ArrayList<Vector2> positions;
     HashMap<String, String> wordMap;
 
@@ -63,9 +63,9 @@ public class LevelBoard {
                 }
 
                 b blackBackground=new b(new m(""+Assets.blackBackground));
-                board.u0(blackBackground);
-                // The board group is made visible here and hidden again by the close button.
-                board.q0(true);
+                panelGroup.u0(blackBackground);
+                // The panel group is made visible here and hidden again by the close button.
+                panelGroup.q0(true);
 
                 BitmapFont font = new BitmapFont(e.a.a.g_2.e.a("Devnew.ttf.fnt"));
                 font.k().d().k(m.a.Linear, m.a.Linear);
@@ -77,40 +77,40 @@ public class LevelBoard {
 
                 b resultPanel = new b(new m(""+Assets.resultPanel));
                 resultPanel.i0(20,110);
-                board.u0(resultPanel);
+                panelGroup.u0(resultPanel);
 
                 // LinkedHashSet drops repeated letters but keeps first-seen order.
-                Set<String> actual = new LinkedHashSet<String>(letters);
-                for(String wer : actual){
-                    selectedWord = wer;
+                Set<String> uniqueWords = new LinkedHashSet<String>(foundWords);
+                for(String word : uniqueWords){
+                    selectedWord = word;
                 }
                 // Builds display text from the set's string form by stripping brackets and commas,
                 // e.g. [a, b] becomes "a b".
-                selectedWord=actual.toString().replace("[", "");
+                selectedWord=uniqueWords.toString().replace("[", "");
                  selectedWord=selectedWord.replace("]", "");
                 selectedWord=selectedWord.replace(",", "");
-                c_2 label=new c_2(selectedWord,labelStyle);
-                System.out.println("d"+actual);
-                c_2 map=new c_2(""+wordMap,labelStyle);
-                label.D0(true);
-                label.r0(123);
-                label.i0(resultPanel.J()+30,resultPanel.L());
-                label.n0(resultPanel.I(),resultPanel.y());
-                label.r0(600);
-                label.D0(true);
-                map.i0(resultPanel.J()+30,resultPanel.L()-800);
-                map.n0(resultPanel.I(),resultPanel.y());
-                map.D0(true);
+                c_2 wordsLabel=new c_2(selectedWord,labelStyle);
+                System.out.println("d"+uniqueWords);
+                c_2 wordMapLabel=new c_2(""+wordMap,labelStyle);
+                wordsLabel.D0(true);
+                wordsLabel.r0(123);
+                wordsLabel.i0(resultPanel.J()+30,resultPanel.L());
+                wordsLabel.n0(resultPanel.I(),resultPanel.y());
+                wordsLabel.r0(600);
+                wordsLabel.D0(true);
+                wordMapLabel.i0(resultPanel.J()+30,resultPanel.L()-800);
+                wordMapLabel.n0(resultPanel.I(),resultPanel.y());
+                wordMapLabel.D0(true);
 
-                board.u0(label);
-                board.u0(map);
+                panelGroup.u0(wordsLabel);
+                panelGroup.u0(wordMapLabel);
 
 
                 b closeButton=new b(new m(""+Assets.closeButton));
                 closeButton.i0(595,505);
-                board.u0(closeButton);
+                panelGroup.u0(closeButton);
 
-                for(int i=0;i<=letters.size();i++){
+                for(int i=0;i<=foundWords.size();i++){
                     System.out.println(i);
                 }
 
@@ -121,7 +121,7 @@ public class LevelBoard {
                                       if (GameSettings.soundEnabled) {
                                           Assets.buttonClickSound.d();
                                       }
-                                      board.q0(false);
+                                      panelGroup.q0(false);
 
 
                                   }
@@ -152,15 +152,15 @@ public class LevelBoard {
         }
 
         /**
-         * The shown letters come from the level key, not from chars; chars is kept for the result
-         * panel.
+         * The shown letters come from the level key, not from foundWords; foundWords is kept for
+         * the result panel.
          */
-        void setupBoard (e_2 stage, e_2 background, c_2.a ls, ArrayList<String> chars, HashMap < String, Integer > frequencies, e_2 container, e_2 group,
-                int gameMode){
+        void setupBoard (e_2 boardGroup, e_2 popupGroup, c_2.a letterStyle, ArrayList<String> foundWords, HashMap < String, Integer > repeatCounts, e_2 hudGroup, e_2 panelGroup,
+                int level){
             tiles.clear();
 
-            board = group;
-        letters = chars;
+            this.panelGroup = panelGroup;
+        this.foundWords = foundWords;
         KeySelector.selectKey(WordGame.currentLevel);
         System.out.println();
         String key = "" + KeySelector.currentKey;
@@ -170,10 +170,10 @@ public class LevelBoard {
         // entry added so far.
         buildPositions(key.length());
         for (int i = 0; i < letters.length; i++) {
-            LetterTile t = new LetterTile("block.png", ls, positions.get(i).a - 50, positions.get(i).b - 50, i, "" + letters[i], e.a.a.w.a.i.enabled);
-            tiles.add(t);
-            stage.u0(t);
-            blocks.add(t);
+            LetterTile tile = new LetterTile("block.png", letterStyle, positions.get(i).a - 50, positions.get(i).b - 50, i, "" + letters[i], e.a.a.w.a.i.enabled);
+            tiles.add(tile);
+            boardGroup.u0(tile);
+            blocks.add(tile);
         }
     }
 
@@ -181,9 +181,9 @@ public class LevelBoard {
          * Adds one fixed board position per letter for 3 to 8 letters; any other count adds
          * nothing.
          */
-        private void buildPositions ( int n){
+        private void buildPositions ( int letterCount){
 
-        switch (n) {
+        switch (letterCount) {
             case 8:
                 Vector2 a = new Vector2();
                 a.e(305,510);

@@ -8,14 +8,14 @@ import e.a.a.w.a.k.b;
  */
 public class LevelBox extends b {
 
-    public LevelBox(String texturePath, e.a.a.w.a.e_2 levelGroup, float originX, float originY, float width, float height, int levelNumber, String id) {
+    public LevelBox(String texturePath, e.a.a.w.a.e_2 levelGroup, float x, float y, float width, float height, int levelNumber, String id) {
         super(loadTexture(texturePath));
 
         // Origin at the centre so any scaling or rotation happens about the middle.
         g0(I() / 2.0f, y() / 2.0f);
 
 
-        i0(originX, originY);
+        i0(x, y);
         f0(id);
         levelGroup.u0(this);
         levelGroup.u0(this);
@@ -39,9 +39,9 @@ public class LevelBox extends b {
 
                 // The level is read from the tapped actor's id; a non-numeric id throws
                 // NumberFormatException.
-                int xID = Integer.parseInt(event.b().z());
+                int level = Integer.parseInt(event.b().z());
 
-                WordGame.currentLevel = xID;
+                WordGame.currentLevel = level;
                 System.out.println("dds"+WordGame.currentLevel);
 
 

@@ -15,19 +15,19 @@ public class LevelButton2 extends e.a.a.w.a.e_2 {
     b image;
 
 
-    public LevelButton2(String texturePath, c_2.a style, float originX, float originY, String id) {
+    public LevelButton2(String texturePath, c_2.a style, float x, float y, String text) {
 
         image = new b(createTexture(texturePath));
 
-        label = new c_2(""+id, style);
+        label = new c_2(text, style);
 
         g0(I()/2, y()/2);
 
-        f0(id);
+        f0(text);
 
         label.p0(e.a.a.w.a.i.disabled);
 
-        i0(originX, originY);
+        i0(x, y);
 
         // Vertical label offset depends on the current level range
         if (WordGame.currentLevel <= 15){

@@ -11,16 +11,16 @@ public class PulsingImage extends e.a.a.w.a.e_2 {
 
     static boolean animating = false;
 
-    public PulsingImage(String texturePath, float originX, float originY, String id) {
-        b zoomOutImage = new e.a.a.w.a.k.b(createTexture(texturePath));
+    public PulsingImage(String texturePath, float x, float y, String id) {
+        b image = new e.a.a.w.a.k.b(createTexture(texturePath));
         n0(0, 0);
-        i0(originX, originY);
+        i0(x, y);
         g0(I() / 2.0f, y() / 2.0f);
         // The id is stored on the actor so listeners can recover it later.
         f0(id);
 
-        zoomOutImage.i0( 0.0f,  0.0f);
-        u0(zoomOutImage);
+        image.i0( 0.0f,  0.0f);
+        u0(image);
 
         // Grow slightly, then shrink back
         k(new e.a.a.w.a.j.o(a.w(0.1f, 0.1f, 1), a.w(-0.1f, -0.1f, 1)));

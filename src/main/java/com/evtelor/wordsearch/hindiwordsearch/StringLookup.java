@@ -1,15 +1,15 @@
 package com.evtelor.wordsearch.hindiwordsearch;
 
-// Maps a key to its encoded form for the given layout; returns an empty string when nothing matches.
+// Maps a key to its encoded form for the given level; returns an empty string when nothing matches.
 public class StringLookup {
     /**
-     * Returns the mapped string for key under the given layout, or an empty string when the layout
+     * Returns the mapped string for key under the given level, or an empty string when the level
      * has no case or the key is not listed for it. A null key throws NullPointerException as soon
-     * as any case runs, because every test calls key.equals. For a layout with no case, nothing
+     * as any case runs, because every test calls key.equals. For a level with no case, nothing
      * calls key.equals, so a null key just gets the empty result.
      */
-    public static String lookup(String key, int layout) {
-        // All six result holders start as empty strings. Any layout that reaches a return without
+    public static String lookup(String key, int level) {
+        // All six result holders start as empty strings. Any level that reaches a return without
         // a matching key therefore yields "" rather than null, so callers can compare the result
         // by content.
         String word = "";
@@ -20,8 +20,8 @@ public class StringLookup {
         String word5 = "";
         // Each case checks its keys in order and keeps the last match. Most cases return their own
         // holder. Cases 8, 19, 25, 26, 43, 55, 66, 126, 156 and 179 have no return and fall into
-        // the next case. Such a layout also answers the next layout's keys.
-        switch (layout) {
+        // the next case. Such a level also answers the next level's keys.
+        switch (level) {
             case 1:
                 // Keys in one case are compared one after another, not exclusively. If two tests
                 // in a case matched the same key, the later assignment would win.
@@ -93,7 +93,7 @@ public class StringLookup {
                 }
                 // falls through
             case 9:
-                // Reached directly for layout 9, or by falling through from layout 8. For example,
+                // Reached directly for level 9, or by falling through from level 8. For example,
                 // lookup("tb", 8) gives "tb", and lookup("hk", 8) gives "hk", which no later test
                 // overwrites.
                 if (key.equals("bct")) {
@@ -199,7 +199,7 @@ public class StringLookup {
                 }
                 // falls through
             case 20:
-                // Reached from case 19 by fall-through, as well as directly for layout 20. Keys
+                // Reached from case 19 by fall-through, as well as directly for level 20. Keys
                 // set in case 19 survive here because none of them is tested again. For example,
                 // lookup("sm", 19) gives "RL".
                 if (key.equals("sman")) {
@@ -2684,7 +2684,7 @@ public class StringLookup {
                 }
                 // falls through
             case 180:
-                // Reached directly for layout 180, or from case 179 with word3 possibly already
+                // Reached directly for level 180, or from case 179 with word3 possibly already
                 // set.
                 if (key.equals("ivjwta")) {
                     word3 = "pqr";
@@ -3013,7 +3013,7 @@ public class StringLookup {
                 }
                 return word;
         }
-        // Reached only when layout matches no case, including zero, negatives and values above
+        // Reached only when level matches no case, including zero, negatives and values above
         // 200. Every case returns before this point, so word3 still holds its initial "" and the
         // result is an empty string.
         return word3;

@@ -16,7 +16,7 @@ public class VariantTable {
     public static ArrayList<String> variants = new ArrayList<>();
 
     // Replaces the list's contents with the word set for the given index; an unknown index leaves it empty.
-    public static void loadVariants(int localrandomint) {
+    public static void loadVariants(int level) {
 
         // Clearing first makes each call a full replacement. Without it, loading index 1 and then
         // index 2 would leave four entries, "prt", "pr", "srl" and "rs", instead of two.
@@ -24,7 +24,7 @@ public class VariantTable {
         // Only the indices 1 to 200 have a case. Zero, negative numbers and anything above 200
         // reach the default branch and leave the list empty after the clear. Callers that pick the
         // index must keep it in that range if they need a non-empty set.
-        switch (localrandomint) {
+        switch (level) {
             // Every case ends in break. Dropping one would let execution fall into the next case
             // and append that case's words as well. For example, without the break here, index 1
             // would load four entries.

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  */
 public class WordGame extends e.a.a.f_2 {
 	public static String hutKey = "hut";
-	public static String hutIKey = "hutI";
+	public static String hutIndexKey = "hutI";
 	public static String screenSaverKey = "screensa";
 	public static String scoreKey = "score";
 	private static String musicKey = "music";
@@ -19,7 +19,7 @@ public class WordGame extends e.a.a.f_2 {
 	public static e.a.a.n soundPrefs;
 	public static e.a.a.n musicPrefs;	
 	public static e.a.a.n hutPrefs;
-	public static e.a.a.n hutIPrefs;
+	public static e.a.a.n hutIndexPrefs;
 	public static GameCallbacks callbacks;
 	private com.badlogic.gdx.graphics.g2d.h batch;
 	public static int score = 200;
@@ -50,13 +50,13 @@ public class WordGame extends e.a.a.f_2 {
 		// The stores must be opened before the getters below, since each getter reads its store.
 		scorePrefs = e.a.a.g_2.a.n(scoreKey);
 		hutPrefs   = e.a.a.g_2.a.n(hutKey);
-		hutIPrefs   = e.a.a.g_2.a.n(hutIKey);
+		hutIndexPrefs   = e.a.a.g_2.a.n(hutIndexKey);
 		e.a.a.g_2.a.n(screenSaverKey);
 		  soundPrefs = e.a.a.g_2.a.n(soundKey);
 		  musicPrefs = e.a.a.g_2.a.n(musicKey);
 		  // saveWords, loadWords, getLevel and getMaxChapter all use gamePrefs, so they fail if
 		  // called before this line.
-		  gamePrefs = e.a.a.g_2.a.n(myWordKey);
+		  gamePrefs = e.a.a.g_2.a.n(wordsKey);
 		getScore();
 		getLevel();
 		getMaxChapter();
@@ -97,7 +97,7 @@ public class WordGame extends e.a.a.f_2 {
 		super.pause();
 	}
 
-	private static String myWordKey = "myword";
+	private static String wordsKey = "myword";
 	private static e.a.a.n gamePrefs;
 	/**
 	 * Each word is followed by a comma, so ["ab","cd"] is stored as "ab,cd,". An empty list stores
@@ -110,7 +110,7 @@ public class WordGame extends e.a.a.f_2 {
 		{
 			wordSequence += words.get(i) + ",";
 		}
-		gamePrefs.a(myWordKey, wordSequence);
+		gamePrefs.a(wordsKey, wordSequence);
 		gamePrefs.flush();
 	}
 	public static ArrayList<String> loadWords()
@@ -118,11 +118,11 @@ public class WordGame extends e.a.a.f_2 {
 		ArrayList<String> wordSequence = new ArrayList<>();
 		String s= "";
 		
-		if(gamePrefs.b(myWordKey))
+		if(gamePrefs.b(wordsKey))
 		{
 			// savedWords is pointed at the returned list only when the key exists.
 			savedWords = wordSequence;
-			s = gamePrefs.getString(myWordKey);
+			s = gamePrefs.getString(wordsKey);
 		}
 		if(s.length()>0)
 		{
@@ -141,25 +141,25 @@ public class WordGame extends e.a.a.f_2 {
 	 * overflow is cropped. For example, a 720x1280 image on a 1080x1920 screen gets 1.5 on both
 	 * axes. The image is then centred.
 	 */
-	public static void fitToScreen(String name,e.a.a.w.a.h actors)
+	public static void fitToScreen(String name,e.a.a.w.a.h stage)
 	{
-		 e.a.a.t.m tx3 = new e.a.a.t.m(name);
-         tx3.k(e.a.a.t.m.a.Linear, e.a.a.t.m.a.Linear);
-		 b bg = new e.a.a.w.a.k.b(tx3);
-		 actors.N(bg);
+		 e.a.a.t.m texture = new e.a.a.t.m(name);
+         texture.k(e.a.a.t.m.a.Linear, e.a.a.t.m.a.Linear);
+		 b bg = new e.a.a.w.a.k.b(texture);
+		 stage.N(bg);
 		 float imageHeight=bg.y();
 		 float imageWidth = bg.I();
 		 float screenHeight = e.a.a.g_2.b.getHeight();
 		 float screenWidth = e.a.a.g_2.b.getWidth();
-		 float sY = screenHeight/imageHeight;
-		 float sX = screenWidth/imageWidth;
-		 if(sX<sY)
+		 float scaleY = screenHeight/imageHeight;
+		 float scaleX = screenWidth/imageWidth;
+		 if(scaleX<scaleY)
 		 {
-		 bg.n0(bg.I()*sY,bg.y()*sY);
+		 bg.n0(bg.I()*scaleY,bg.y()*scaleY);
 		 }
 		 else
 		 {
-			 bg.n0(bg.I()*sX,bg.y()*sX);  
+			 bg.n0(bg.I()*scaleX,bg.y()*scaleX);  
 		 }
 		 bg.i0(e.a.a.g_2.b.getWidth()/2-bg.I()/2,e.a.a.g_2.b.getHeight()/2-bg.y()/2);
 	}
@@ -193,9 +193,9 @@ public class WordGame extends e.a.a.f_2 {
 		}	
 		public static Integer getHutIndex()
 		{
-			if(hutIPrefs.b("hutI"))
+			if(hutIndexPrefs.b("hutI"))
 			{
-				hutIndex= hutIPrefs.e("hutI");
+				hutIndex= hutIndexPrefs.e("hutI");
 			}						
 			return hutIndex;
 		}
@@ -231,8 +231,8 @@ public class WordGame extends e.a.a.f_2 {
 		{
 			// The setters write only to the store. The matching static field is left unchanged
 			// until its getter runs again.
-			WordGame.hutIPrefs.c("hutI", hutIndex);
-			WordGame.hutIPrefs.flush();
+			WordGame.hutIndexPrefs.c("hutI", hutIndex);
+			WordGame.hutIndexPrefs.flush();
 		}
 		public static void setHutCount(int count)
 		{

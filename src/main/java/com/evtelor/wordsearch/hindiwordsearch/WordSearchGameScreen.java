@@ -1089,8 +1089,8 @@ public class WordSearchGameScreen implements e.a.a.o {
     }
 
     @Override
-    public void c(int i, int i1) {
-        stage.e0().n(i, i1);
+    public void c(int width, int height) {
+        stage.e0().n(width, height);
         // 360 and 640 are half of the 720x1280 viewport given to the stage in show().
         stage.a0().a.a = 360;
         stage.a0().a.b = 640;
@@ -1503,70 +1503,70 @@ public class WordSearchGameScreen implements e.a.a.o {
         WordGame.fitToScreen("bg.jpg", backgroundStage);
 
         /* Hut font */
-        com.badlogic.gdx.graphics.g2d.b hutf = new com.badlogic.gdx.graphics.g2d.b(e.a.a.g_2.e.a("hutfont-export.fnt"));
-        hutf.k().d().k(e.a.a.t.m.a.Linear, e.a.a.t.m.a.Linear);
+        com.badlogic.gdx.graphics.g2d.b hutBitmapFont = new com.badlogic.gdx.graphics.g2d.b(e.a.a.g_2.e.a("hutfont-export.fnt"));
+        hutBitmapFont.k().d().k(e.a.a.t.m.a.Linear, e.a.a.t.m.a.Linear);
         hutFont = new c_2.a();
-        hutFont.a = hutf;
+        hutFont.a = hutBitmapFont;
 
         /* Varnmala font */
-        com.badlogic.gdx.graphics.g2d.b rf = new com.badlogic.gdx.graphics.g2d.b(e.a.a.g_2.e.a("varnmala-export.fnt"));
-        rf.k().d().k(e.a.a.t.m.a.Linear, e.a.a.t.m.a.Linear);
+        com.badlogic.gdx.graphics.g2d.b varnmalaBitmapFont = new com.badlogic.gdx.graphics.g2d.b(e.a.a.g_2.e.a("varnmala-export.fnt"));
+        varnmalaBitmapFont.k().d().k(e.a.a.t.m.a.Linear, e.a.a.t.m.a.Linear);
         varnmalaFont = new c_2.a();
-        varnmalaFont.a = rf;
+        varnmalaFont.a = varnmalaBitmapFont;
 
         /* Devnew font */
-        com.badlogic.gdx.graphics.g2d.b vf = new com.badlogic.gdx.graphics.g2d.b(e.a.a.g_2.e.a("Devnew.ttf.fnt"));
-        vf.k().d().k(e.a.a.t.m.a.Linear, e.a.a.t.m.a.Linear);
+        com.badlogic.gdx.graphics.g2d.b devBitmapFont = new com.badlogic.gdx.graphics.g2d.b(e.a.a.g_2.e.a("Devnew.ttf.fnt"));
+        devBitmapFont.k().d().k(e.a.a.t.m.a.Linear, e.a.a.t.m.a.Linear);
         devFont = new c_2.a();
-        devFont.a = vf;
+        devFont.a = devBitmapFont;
         // Devnew, 60 and 80 fonts are scaled after loading, by 1.9 and 3.5 times.
-        vf.i().j(1.9f);
+        devBitmapFont.i().j(1.9f);
 
         /* Matra font */
-        com.badlogic.gdx.graphics.g2d.b mrf = new com.badlogic.gdx.graphics.g2d.b(e.a.a.g_2.e.a("matraHindi-export.fnt"));
-        mrf.k().d().k(e.a.a.t.m.a.Linear, e.a.a.t.m.a.Linear);
+        com.badlogic.gdx.graphics.g2d.b matraBitmapFont = new com.badlogic.gdx.graphics.g2d.b(e.a.a.g_2.e.a("matraHindi-export.fnt"));
+        matraBitmapFont.k().d().k(e.a.a.t.m.a.Linear, e.a.a.t.m.a.Linear);
         matraFont = new c_2.a();
-        matraFont.a = mrf;
+        matraFont.a = matraBitmapFont;
 
         /* Top panel font */
-        com.badlogic.gdx.graphics.g2d.b tpFont = new com.badlogic.gdx.graphics.g2d.b(e.a.a.g_2.e.a("toppanelfont-export.fnt"));
-        tpFont.k().d().k(e.a.a.t.m.a.Linear, e.a.a.t.m.a.Linear);
+        com.badlogic.gdx.graphics.g2d.b topPanelBitmapFont = new com.badlogic.gdx.graphics.g2d.b(e.a.a.g_2.e.a("toppanelfont-export.fnt"));
+        topPanelBitmapFont.k().d().k(e.a.a.t.m.a.Linear, e.a.a.t.m.a.Linear);
         topPanelFont = new c_2.a();
-        topPanelFont.a = tpFont;
+        topPanelFont.a = topPanelBitmapFont;
 
         /* Second varnmala font */
-        com.badlogic.gdx.graphics.g2d.b vrf = new com.badlogic.gdx.graphics.g2d.b(e.a.a.g_2.e.a("varnmala2-export.fnt"));
-        vrf.k().d().k(e.a.a.t.m.a.Linear, e.a.a.t.m.a.Linear);
+        com.badlogic.gdx.graphics.g2d.b varnmala2BitmapFont = new com.badlogic.gdx.graphics.g2d.b(e.a.a.g_2.e.a("varnmala2-export.fnt"));
+        varnmala2BitmapFont.k().d().k(e.a.a.t.m.a.Linear, e.a.a.t.m.a.Linear);
         varnmala2Font = new c_2.a();
-        varnmala2Font.a = vrf;
+        varnmala2Font.a = varnmala2BitmapFont;
 
         /* 101 font */
-        com.badlogic.gdx.graphics.g2d.b f_101 = new com.badlogic.gdx.graphics.g2d.b(e.a.a.g_2.e.a("101.fnt"));
-        f_101.k().d().k(e.a.a.t.m.a.Linear, e.a.a.t.m.a.Linear);
+        com.badlogic.gdx.graphics.g2d.b bitmapFont101 = new com.badlogic.gdx.graphics.g2d.b(e.a.a.g_2.e.a("101.fnt"));
+        bitmapFont101.k().d().k(e.a.a.t.m.a.Linear, e.a.a.t.m.a.Linear);
         font101 = new c_2.a();
-        font101.a = f_101;
+        font101.a = bitmapFont101;
 
-        com.badlogic.gdx.graphics.g2d.b f_60 = new com.badlogic.gdx.graphics.g2d.b(e.a.a.g_2.e.a("60.fnt"));
-        f_60.k().d().k(e.a.a.t.m.a.Linear, e.a.a.t.m.a.Linear);
+        com.badlogic.gdx.graphics.g2d.b bitmapFont60 = new com.badlogic.gdx.graphics.g2d.b(e.a.a.g_2.e.a("60.fnt"));
+        bitmapFont60.k().d().k(e.a.a.t.m.a.Linear, e.a.a.t.m.a.Linear);
         font60 = new c_2.a();
-        font60.a = f_60;
-        f_60.i().j(3.5f);
+        font60.a = bitmapFont60;
+        bitmapFont60.i().j(3.5f);
 
-        com.badlogic.gdx.graphics.g2d.b f_80 = new com.badlogic.gdx.graphics.g2d.b(e.a.a.g_2.e.a("80.fnt"));
-        f_80.k().d().k(e.a.a.t.m.a.Linear, e.a.a.t.m.a.Linear);
+        com.badlogic.gdx.graphics.g2d.b bitmapFont80 = new com.badlogic.gdx.graphics.g2d.b(e.a.a.g_2.e.a("80.fnt"));
+        bitmapFont80.k().d().k(e.a.a.t.m.a.Linear, e.a.a.t.m.a.Linear);
         font80 = new c_2.a();
-        font80.a = f_80;
-        f_80.i().j(3.5f);
+        font80.a = bitmapFont80;
+        bitmapFont80.i().j(3.5f);
 
-        com.badlogic.gdx.graphics.g2d.b f_147 = new com.badlogic.gdx.graphics.g2d.b(e.a.a.g_2.e.a("147.fnt"));
-        f_147.k().d().k(e.a.a.t.m.a.Linear, e.a.a.t.m.a.Linear);
+        com.badlogic.gdx.graphics.g2d.b bitmapFont147 = new com.badlogic.gdx.graphics.g2d.b(e.a.a.g_2.e.a("147.fnt"));
+        bitmapFont147.k().d().k(e.a.a.t.m.a.Linear, e.a.a.t.m.a.Linear);
         font147 = new c_2.a();
-        font147.a = f_147;
+        font147.a = bitmapFont147;
 
-        com.badlogic.gdx.graphics.g2d.b f_172 = new com.badlogic.gdx.graphics.g2d.b(e.a.a.g_2.e.a("172.fnt"));
-        f_172.k().d().k(e.a.a.t.m.a.Linear, e.a.a.t.m.a.Linear);
+        com.badlogic.gdx.graphics.g2d.b bitmapFont172 = new com.badlogic.gdx.graphics.g2d.b(e.a.a.g_2.e.a("172.fnt"));
+        bitmapFont172.k().d().k(e.a.a.t.m.a.Linear, e.a.a.t.m.a.Linear);
         font172 = new c_2.a();
-        font172.a = f_172;
+        font172.a = bitmapFont172;
 
         backgroundGroup = new e.a.a.w.a.e_2();
         backgroundGroup.g0(backgroundGroup.I() / 2, backgroundGroup.y() / 2);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Holds the fixed list of extra strings accepted for each numbered word, kept in one static list
+ * Holds the fixed list of extra strings accepted for each level, kept in one static list
  * shared by the whole program.
  */
 public class WordVariants {
@@ -16,11 +16,11 @@ public class WordVariants {
     static List<String> gender = new ArrayList<>();
 
     /**
-     * Replaces the contents of variants with the strings listed for word_number, in the order they
+     * Replaces the contents of variants with the strings listed for level, in the order they
      * are written below. Any number without a case (zero, negatives, anything above 200) leaves
      * the list empty, because nothing is added after the clear.
      */
-    public static void loadVariants(int word_number){
+    public static void loadVariants(int level){
         // The clear must run before the switch. Without it, strings from the previously loaded
         // word would stay in the list alongside the new ones.
         variants.clear();
@@ -28,7 +28,7 @@ public class WordVariants {
         // Most cases end in break, so each number adds only its own block. A case with no break
         // continues into the next case's additions until a break is reached, as Java switch
         // semantics require.
-        switch (word_number){
+        switch (level){
             case 1:
                 // Order is preserved: index 0 is the first string added. Callers that index into
                 // variants depend on this order.

@@ -27,26 +27,26 @@ public abstract class UbId {
      * Parses a value of the form "adSpaceId:sessionId". Returns {@code null} when the value is
      * malformed or belongs to another ad space.
      */
-    public static UbId create(final String adSpaceId, final String s) {
+    public static UbId create(final String adSpaceId, final String value) {
         if (adSpaceId == null) {
             throw new NullPointerException("'adSpaceId' specified as non-null is null");
         }
 
-        if (TextUtils.isEmpty(s)) {
+        if (TextUtils.isEmpty(value)) {
             return null;
         }
 
         // "a:b:c" or a trailing-colon "a:" both fail this check; split drops trailing empty
         // strings, so "a:" gives length 1.
-        final String[] split = s.split(":");
+        final String[] split = value.split(":");
         if (split.length != 2) {
             return null;
         }
 
         final String spaceId = split[0];
-        final String bubbleData = split[1];
+        final String sessionId = split[1];
 
-        if (TextUtils.isEmpty(bubbleData)) {
+        if (TextUtils.isEmpty(sessionId)) {
             return null;
         }
         // The ad space match ignores case, but the result stores the caller's adSpaceId, not the
@@ -57,7 +57,7 @@ public abstract class UbId {
 
         return builder()
                 .adSpaceId(adSpaceId)
-                .sessionId(bubbleData)
+                .sessionId(sessionId)
                 .build();
     }
 
