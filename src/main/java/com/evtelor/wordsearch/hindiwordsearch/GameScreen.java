@@ -435,7 +435,7 @@ public class GameScreen implements e.a.a.o {
     public void a(float deltaTime) {
         e.a.a.g_2.g.c(0, 0, 0, 1);
         // clear the color buffer
-        e.a.a.g_2.g.H(16384);
+        e.a.a.g_2.g.H(android.opengl.GLES20.GL_COLOR_BUFFER_BIT);
 
         // The background is drawn before mainStage so the menu renders on top of the fitted
         // background image.

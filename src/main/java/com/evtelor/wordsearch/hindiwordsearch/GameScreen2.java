@@ -125,7 +125,7 @@ public class GameScreen2 implements e.a.a.o
 	{
 		e.a.a.g_2.g.c(0, 0, 0, 1);
 		// clear the colour buffer
-		e.a.a.g_2.g.H(16384);
+		e.a.a.g_2.g.H(android.opengl.GLES20.GL_COLOR_BUFFER_BIT);
         
 		// The background stage is drawn first, so the main stage appears on top of it.
 		backgroundStage.W();

@@ -27,8 +27,7 @@ public class LoadingScreen implements e.a.a.o {
     public void a(float delta) {
 
         e.a.a.g_2.g.c(0f, 0f, 0f, 1f);
-        // GL_COLOR_BUFFER_BIT
-        e.a.a.g_2.g.H(16384);
+        e.a.a.g_2.g.H(android.opengl.GLES20.GL_COLOR_BUFFER_BIT);
 
         backgroundStage.W();
 

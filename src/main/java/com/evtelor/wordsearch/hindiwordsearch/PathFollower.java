@@ -91,7 +91,7 @@ public class PathFollower extends e.a.a.w.a.e_2 {
 
 
         // Draw the current path
-        lineRenderer.j(spriteBatch.g(), 3);
+        lineRenderer.j(spriteBatch.g(), android.opengl.GLES20.GL_LINE_STRIP);
         for(float i = 0;i<=1; i += lineStep)
         {
             lineRenderer.h(0f, 0f, 0f, 1);

@@ -94,8 +94,7 @@ public class PathTrailActor extends b {
             progress = 0.5f;
         }
 
-        // 3 = GL_LINE_STRIP
-        lineRenderer.begin(spriteBatch.g(), 3);
+        lineRenderer.begin(spriteBatch.g(), android.opengl.GLES20.GL_LINE_STRIP);
         // With step infinite, t becomes infinity after one pass, so a single vertex at t = 0 is
         // emitted.
         for (float t = 0f; t <= 1f; t += step) {

@@ -80,8 +80,7 @@ public class PathTrailActor2 extends b {
 
         }
 
-        // 3 = GL_LINE_STRIP
-        lineRenderer.begin(spriteBatch.g(), 3);
+        lineRenderer.begin(spriteBatch.g(), android.opengl.GLES20.GL_LINE_STRIP);
         // Samples the current path from t = 0 to 1 and feeds each point as a vertex of one line
         // strip, all drawn black.
         for (float t = 0; t <= 1f; t += step) {

@@ -70,7 +70,7 @@ public class TrailPathActor
       this.target.n();
       this.elapsedTime = 0.5F;
     }
-    this.lineRenderer.j(this.spriteBatch.g(), 3);
+    this.lineRenderer.j(this.spriteBatch.g(), android.opengl.GLES20.GL_LINE_STRIP);
     // stepSize is infinite, so only the point at t = 0 is sampled.
     for (float i = 0.0F; i <= 1.0F; i += this.stepSize)
     {

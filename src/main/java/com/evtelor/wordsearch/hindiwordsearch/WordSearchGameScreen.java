@@ -1082,7 +1082,7 @@ public class WordSearchGameScreen implements e.a.a.o {
     public void a(float delta) {
         e.a.a.g_2.g.c(0, 0, 0, 1);
         // clear the color buffer
-        e.a.a.g_2.g.H(16384);
+        e.a.a.g_2.g.H(android.opengl.GLES20.GL_COLOR_BUFFER_BIT);
         backgroundStage.W();
         stage.W();
         stage.L();
