@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** Job 8: finishing a level, from its last word to the complete panel and what its buttons do. */
+/** Finishing a level, from its last word to the complete panel and what its buttons do. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LevelCompleteTest {

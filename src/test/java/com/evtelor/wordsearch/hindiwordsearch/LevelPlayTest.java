@@ -18,8 +18,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Jobs 7, 9, 10 and 12 on level 1 (key "prt", words "prt" and "pr"; dictionary words "rt", "tr"):
- * letter tiles p (350,490), r (490,290), t (210,290); answer grid row 0 "prt", row 1 "pr".
+ * Playing, hints, shuffle and the extra-words panel on level 1 (key "prt", words "prt" and "pr";
+ * dictionary words "rt", "tr"): letter tiles p (350,490), r (490,290), t (210,290); answer grid
+ * row 0 "prt", row 1 "pr".
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
